@@ -1,0 +1,108 @@
+package callbacks;
+
+import android.view.View;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityManagerCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.common.frame.permission.PermissionFragment;
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
+import com.google.android.material.search.SearchBar;
+import com.google.android.material.search.SearchView;
+import com.calberex.wll.ui.ai.LoveModeActivity;
+import com.calberex.wll.ui.artifact.TurntableSetActivity;
+import com.calberex.wll.ui.emoji.EmojiCollectionActivity;
+import com.calberex.wll.ui.icon.CoupleIconDetailActivity;
+import com.calberex.wll.ui.login.OauthActivity;
+import com.calberex.wll.ui.script.ScriptFragment;
+import com.netease.nis.quicklogin.listener.ClickEventListener;
+
+import java.util.Map;
+
+import listener.ClickEventListener2;
+import listener.ItemClickListener;
+import listener.ItemSelectedListener;
+
+// Merged instance-field lambdas: kind selects which method to run
+public final class ClickDispatcher
+        implements ItemClickListener, ItemSelectedListener,
+        AccessibilityManagerCompat.TouchExplorationStateChangeListener, OnApplyWindowInsetsListener, ActivityResultCallback, ClickEventListener2, ClickEventListener, AccessibilityViewCommand {
+
+    /**
+     * Only onItemClick reads kind. Every other callback casts target to the single type it serves,
+     * so an instance registered for the wrong interface throws ClassCastException.
+     */
+    public final int kind;
+    public final Object target;
+
+    public ClickDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final boolean perform(View view, CommandArguments arguments) {
+        return BottomSheetDragHandleView.a((BottomSheetDragHandleView) target, view, arguments);
+    }
+
+    @Override
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        // Every kind except 4 and 6 reaches ScriptFragment, so a new kind needs its own case
+        // before it can use another target type.
+        switch (kind) {
+            default:
+                ScriptFragment.handleItemClick((ScriptFragment) target, adapter, view, position);
+                break;
+            case 4:
+                LoveModeActivity.handleItemClick((LoveModeActivity) target, adapter, view, position);
+                break;
+            case 6:
+                EmojiCollectionActivity.handleItemClick((EmojiCollectionActivity) target, adapter, view, position);
+                break;
+        }
+    }
+
+    @Override
+    public final void onItemSelected(BaseQuickAdapter adapter, View view, int position) {
+        // This always casts target to TurntableSetActivity, whatever kind holds.
+        TurntableSetActivity.handleItemSelected((TurntableSetActivity) target, adapter, view, position);
+    }
+
+    @Override
+    public final void onTouchExplorationStateChanged(boolean enabled) {
+        SearchBar.a((SearchBar) target, enabled);
+    }
+
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        return SearchView.e((SearchView) target, view, insets);
+    }
+
+    @Override
+    /**
+     * {@link PermissionFragment#handlePermissionsResult(PermissionFragment, Map)}
+     */
+    public final void onActivityResult(Object result) {
+        // result is cast to a raw Map, so a result of any other type throws ClassCastException
+        // here.
+        PermissionFragment.handlePermissionsResult((PermissionFragment) target, (Map) result);
+    }
+
+    // CoupleIconDetailActivity.handleIconClick()
+    @Override
+    public final void onIconClick() {
+        // No arguments come with the click; only target is passed along.
+        CoupleIconDetailActivity.handleIconClick((CoupleIconDetailActivity) target);
+    }
+
+    // OauthActivity.handleClickEvent(int,int)
+    @Override
+    public final void onClick(int type, int code) {
+        // type and code are passed to OauthActivity unchanged.
+        OauthActivity.handleClickEvent((OauthActivity) target, type, code);
+    }
+}

@@ -1,0 +1,37 @@
+package com.calberex.wll.adapter
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.common.frame.base.BaseAdapter
+import com.common.frame.widget.DividerItemDecoration
+import com.calberex.wll.R
+import com.calberex.wll.bean.FunctionData
+import com.calberex.wll.databinding.ItemFunctionListBinding
+
+class FunctionListAdapter(data: MutableList<FunctionData>? = null) :
+    BaseAdapter<FunctionData, ItemFunctionListBinding>(R.layout.item_function_list, data){
+
+    override fun convert(
+        holder: BaseDataBindingHolder<ItemFunctionListBinding>,
+        item: FunctionData
+    ) {
+        holder.dataBinding?.run {
+            titleText.text = item.title
+            // The nested adapter holds item.list itself. Switch changes therefore write isOpen
+            // straight into this FunctionData's entries.
+            val adapter = FunctionAdapter(item.list)
+                listView.run {
+                    this.adapter = adapter
+                // A DividerItemDecoration is added on each bind, and earlier ones are kept by the
+                // list.
+                addItemDecoration(
+                    DividerItemDecoration(
+                        this@FunctionListAdapter.context,
+                        R.color.line,
+                        29
+                    )
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.calberex.wll.adapter;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.zhpan.bannerview.BannerViewPager;
+
+import listener.GridSpanLookup;
+
+/**
+ * Both adapters are held as Object and cast on every click. They must be a ScriptContentAdapter
+ * and a ScriptAdapter, or the click throws ClassCastException.
+ */
+public final class ScriptItemClickListener implements GridSpanLookup, BannerViewPager.b_2 {
+    public final Object contentAdapter;
+    public final Object scriptAdapter;
+
+    public ScriptItemClickListener(Object contentAdapter,
+                                   Object scriptAdapter) {
+        this.contentAdapter = contentAdapter;
+        this.scriptAdapter = scriptAdapter;
+
+    }
+
+    @Override
+    public final void onItemChildClick(BaseQuickAdapter BaseQuickAdapter, View view, int position) {
+        ScriptAdapter.handleItemClick(
+                (ScriptContentAdapter) this.contentAdapter, (ScriptAdapter) this.scriptAdapter
+                , BaseQuickAdapter, view, position);
+    }
+}

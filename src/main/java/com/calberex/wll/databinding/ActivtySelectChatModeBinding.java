@@ -1,0 +1,28 @@
+package com.calberex.wll.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivtySelectChatModeBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView confirmText;
+    @NonNull
+    public final ConstraintLayout firstLayout;
+    @NonNull
+    public final ConstraintLayout secondLayout;
+
+    /**
+     * Parameters come as first layout, second layout, then confirm text. Swapping the two layouts
+     * still compiles but assigns them the wrong way round.
+     */
+    public ActivtySelectChatModeBinding(Object obj, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, TextView textView) {
+        super(obj, view, 0);
+        this.firstLayout = constraintLayout;
+        this.secondLayout = constraintLayout2;
+        this.confirmText = textView;
+    }
+}

@@ -1,0 +1,78 @@
+package com.calberex.wll.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class DialogOpenVipTipsBindingImpl extends DialogOpenVipTipsBinding {
+    /**
+     * Every bit is set at construction, so bindings count as pending even before invalidateAll
+     * runs.
+     */
+    public long dirtyFlags = -1L;
+
+    public DialogOpenVipTipsBindingImpl(@NonNull View rootView, @Nullable DataBindingComponent component) {
+        // The array has 8 slots: the root at 0 plus indices 1 to 7 from idToIndex.
+        this(component, rootView, mapBindings(component, rootView, 8, null, idToIndex));
+    }
+
+    private DialogOpenVipTipsBindingImpl(DataBindingComponent component, View rootView, Object[] res) {
+        // Slot 7 becomes icon, slot 4 titleText and slot 6 messageText, matching the base
+        // constructor's parameter order.
+        super(component, rootView, (ImageView) res[7], (TextView) res[4], (TextView) res[6]);
+        ((LinearLayout) res[0]).setTag(null);
+        setRootTag(rootView);
+        invalidateAll();
+    }
+    @Nullable
+    public static final SparseIntArray idToIndex = new SparseIntArray();
+
+    static {
+        idToIndex.put(2131231064, 1);
+        idToIndex.put(2131231656, 2);
+        idToIndex.put(2131231654, 3);
+        idToIndex.put(2131231537, 4);
+        idToIndex.put(2131231148, 5);
+        idToIndex.put(2131231600, 6);
+        idToIndex.put(2131231059, 7);
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object value) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int id, Object object, int settingsid) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

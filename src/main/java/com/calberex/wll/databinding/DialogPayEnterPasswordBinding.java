@@ -1,0 +1,13 @@
+package com.calberex.wll.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogPayEnterPasswordBinding extends ViewDataBinding {
+    public DialogPayEnterPasswordBinding(Object dataBindingComp,
+            View rootView) {
+        // No views are exposed, and the 0 means no fields are observed.
+        super(dataBindingComp, rootView, 0);
+    }
+}

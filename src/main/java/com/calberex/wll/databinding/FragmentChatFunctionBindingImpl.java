@@ -1,0 +1,77 @@
+package com.calberex.wll.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class FragmentChatFunctionBindingImpl extends FragmentChatFunctionBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Value 1 is the slot in bindings that mapBindings fills with the matching view.
+        sViewsWithIds.put(2131231319, 1);
+    }
+
+    public FragmentChatFunctionBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+        // Two slots: the root at 0 and the recycler view at 1.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    // bindings holds the mapped views, index 0 being the root layout
+    private FragmentChatFunctionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Throws ClassCastException if slot 1 is not a RecyclerView or the root is not a
+        // ConstraintLayout.
+        super(bindingComponent, root, (RecyclerView) bindings[1]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Bit 0 alone marks the binding dirty; any nonzero value makes hasPendingBindings
+                // true.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,26 @@
+package com.calberex.wll.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.common.frame.widget.SlidingTabLayout;
+
+public abstract class FragmentEmojiSinglePictureBinding extends ViewDataBinding {
+    @NonNull
+    public final SlidingTabLayout tabLayout;
+    @NonNull
+    public final ViewPager2 viewPager;
+
+    /**
+     * tabLayout and viewPager are stored as passed, with no null check.
+     */
+    public FragmentEmojiSinglePictureBinding(Object _bindingComponent, View _root, SlidingTabLayout tabLayout, ViewPager2 viewPager) {
+        // Zero observable fields are registered.
+        super(_bindingComponent, _root, 0);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+}

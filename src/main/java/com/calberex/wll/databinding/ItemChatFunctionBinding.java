@@ -1,0 +1,26 @@
+package com.calberex.wll.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a chat function item: an icon and its label.
+ */
+public abstract class ItemChatFunctionBinding extends ViewDataBinding {
+      @NonNull
+      public final ImageView iconImage;
+      @NonNull
+      public final TextView labelText;
+
+   public ItemChatFunctionBinding(final Object _bindingComponent, final View _root,
+                                  final ImageView iconImage, final TextView labelText) {
+      // 0 observable fields, so no field change triggers a rebind.
+      super(_bindingComponent, _root,0);
+      this.iconImage = iconImage;
+      this.labelText = labelText;
+   }
+}

@@ -1,0 +1,14 @@
+package com.calberex.wll.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemChatType1Binding extends ViewDataBinding {
+    public static final int defaultValue = 0;
+
+    public ItemChatType1Binding(Object bindingComponent, View root) {
+        // The 0 is the number of observed fields; this layout observes none.
+        super(bindingComponent, root, 0);
+    }
+}

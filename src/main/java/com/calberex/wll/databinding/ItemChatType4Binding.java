@@ -1,0 +1,24 @@
+package com.calberex.wll.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemChatType4Binding extends ViewDataBinding {
+    public static final int defaultValue = 0;
+    @NonNull
+    public final ImageView imageView;
+    @NonNull
+    public final TextView textView;
+
+    public ItemChatType4Binding(Object bindingComponent, View root, ImageView imageView, TextView textView) {
+        // The 0 is the number of observed fields; this layout observes none.
+        super(bindingComponent, root, 0);
+        // Both views are set once at construction from the mapped views and never reassigned.
+        this.imageView = imageView;
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,6 @@
+package com.calberex.wll.http
+
+/**
+ * Suspends until the service call returns; must be called from a coroutine.
+ */
+suspend fun getEmojiCollectionDetail(typeId: String) = NetManager.apiService.getEmojiCollectionDetail(typeId)

@@ -1,0 +1,105 @@
+package com.calberex.wll.widget.luckpan;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import java.util.List;
+
+public class LuckPan extends View {
+    public int sectorCount;
+    /**
+     * Start angle in degrees, kept in 0..359 by setRotate.
+     */
+    public int rotation;
+    public int sweepAngle;
+    public List<Bitmap> images;
+
+    public LuckPan(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+        // Stops queued posts on the parent's handler once this view leaves the window.
+        clearAnimation();
+        if (getParent() instanceof LuckPanLayout) {
+            LuckPanLayout platePan = (LuckPanLayout) getParent();
+            platePan.getHandler().removeCallbacksAndMessages(null);
+        }
+        super.onDetachedFromWindow();
+    }
+
+    @Override
+    public final void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        int paddingLeft = getPaddingLeft();
+        int paddingRight = getPaddingRight();
+        int paddingTop = getPaddingTop();
+        int paddingBottom = getPaddingBottom();
+        int width = getWidth() - paddingLeft - paddingRight;
+        int height = getHeight() - paddingTop - paddingBottom;
+        int radius = Math.min(width, height) / 2;
+        RectF wheelRect = new RectF(getPaddingLeft(), getPaddingTop(), width, height);
+
+        int remainder = sectorCount % 4;
+
+        int mRotation = rotation;
+        for (int i = 0; i < sectorCount; i++) {
+            if (i % 2 == 0) {
+                canvas.drawArc(wheelRect, mRotation, sweepAngle, true, null);
+            } else {
+                canvas.drawArc(wheelRect, mRotation, sweepAngle, true, null);
+            }
+            mRotation += sweepAngle;
+        }
+        throw null;
+    }
+
+    public void setData(String[] data) {
+        sectorCount = data.length;
+        // Throws ArithmeticException on an empty array. rotation starts one sector in: four
+        // sectors give sweep 90 and rotation 90.
+        sweepAngle = 360 / sectorCount;
+        rotation = sweepAngle;
+        int halfSectorAngle = sweepAngle / 2;
+
+        invalidate();
+    }
+
+    public void setImages(List<Bitmap> images) {
+        this.images = images;
+        invalidate();
+    }
+
+    public void setStr(String[] str) {
+        invalidate();
+    }
+
+
+    public void setRotate(int rotation) {
+        // Java's % keeps the sign, so -30 stays -30 and the next line turns it into 330.
+        rotation = rotation % 360;
+        rotation = rotation < 0 ? 360 + rotation : rotation;
+        this.rotation = rotation;
+        // The redraw is scheduled for the next animation frame rather than done immediately.
+        ViewCompat.postInvalidateOnAnimation(this);
+    }
+
+    @Override
+    public final void computeScroll() {
+        throw null;
+    }
+
+
+    @Override
+    public final boolean onTouchEvent(MotionEvent event) {
+        throw null;
+    }
+}

@@ -1,0 +1,68 @@
+package com.calberex.wll.wxapi
+
+import android.app.Activity
+import android.os.Bundle
+
+import b4.EventBus
+
+import com.common.frame.bean.MessageEvent
+import com.hjq.toast.ToastUtils
+import com.calberex.wll.MyApp
+import com.tencent.mm.opensdk.modelbase.BaseReq
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+
+class WXEntryActivity : Activity(), IWXAPIEventHandler {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        MyApp.wxApi?.handleIntent(intent, this)
+    }
+
+    override fun onReq(baseResp: BaseReq) {
+
+    }
+
+
+    override fun onResp(baseResp: BaseResp) {
+        // Every branch ends with finish(), so this activity closes after any response.
+        when (baseResp.errCode) {
+            -4 -> {
+                ToastUtils.show("请同意使用微信登录")
+                finish()
+            }
+
+            -2 -> {
+
+                ToastUtils.show("微信登录失败")
+                finish()
+            }
+
+            0 -> {
+                // The transaction tag is checked only when errCode is 0.
+                when (baseResp.transaction) {
+                    "weChatMoments" -> finish()
+                    "weChatMessage" -> finish()
+                    "login" -> {
+                        // Only the "login" transaction is expected to carry a SendAuth.Resp; any
+                        // other type here throws ClassCastException.
+                        val authResp = baseResp as SendAuth.Resp
+                        val code = authResp.code
+                        // The auth code leaves this activity only inside a MessageEvent tagged
+                        // "wxCode".
+                        EventBus.b().f(MessageEvent("wxCode", code))
+                        finish()
+                    }
+                    else->{
+                        finish()
+                    }
+                }
+            }
+            else -> {
+                finish()
+            }
+        }
+    }
+
+}
