@@ -999,6 +999,8 @@ public final class R {
      */
     public static final int banner = 2131230839;
 
+    public static final int dataBinding = 2131231760;
+
     public static final int btnQQ = 2131230854;
 
     public static final int btnWechat = 2131230855;
