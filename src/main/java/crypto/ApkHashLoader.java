@@ -52,6 +52,7 @@ public final class ApkHashLoader {
         }
         if (TextUtils.isEmpty(sourceDir)) {
             cachedValues = new String[]{"", "", ""};
+            return;
         }
         File apkFile = new File(sourceDir);
 
