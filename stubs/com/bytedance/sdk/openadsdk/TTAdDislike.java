@@ -1,0 +1,14 @@
+// Stand-in for com.bytedance.sdk.openadsdk.TTAdDislike (Pangle/CSJ ads SDK, not served by any registry).
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdDislike {
+
+    interface DislikeInteractionCallback {
+
+        void onShow();
+
+        void onSelected(int position, String value, boolean enforce);
+
+        void onCancel();
+    }
+}

@@ -1,0 +1,86 @@
+// Stand-in for com.zhpan.bannerview.BannerViewPager (zhpanvip BannerViewPager 3.x, not served by any
+// registry): a ViewPager2 that shows the pages of a BaseBannerAdapter. Only what the app calls.
+package com.zhpan.bannerview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.util.List;
+
+public class BannerViewPager<T> extends RelativeLayout implements LifecycleObserver {
+    private final ViewPager2 viewPager;
+    private BaseBannerAdapter<T> adapter;
+    // The page to show once create() has set the adapter.
+    private int startItem;
+
+    public BannerViewPager(Context context) {
+        this(context, null);
+    }
+
+    public BannerViewPager(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public BannerViewPager(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        viewPager = new ViewPager2(context);
+        addView(viewPager, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    public BaseBannerAdapter<T> getAdapter() {
+        return adapter;
+    }
+
+    public void setAdapter(BaseBannerAdapter<T> adapter) {
+        this.adapter = adapter;
+    }
+
+    public void setOrientation(int orientation) {
+        viewPager.setOrientation(orientation);
+    }
+
+    /**
+     * Lets the neighbouring pages show this many pixels on the left and right.
+     */
+    public void setRevealWidth(int left, int right) {
+        RecyclerView recyclerView = (RecyclerView) viewPager.getChildAt(0);
+        recyclerView.setPadding(left, 0, right, 0);
+        recyclerView.setClipToPadding(false);
+    }
+
+    public void create() {
+        create(null);
+    }
+
+    public void create(List<T> data) {
+        if (adapter == null) {
+            throw new IllegalStateException("You must set adapter for BannerViewPager");
+        }
+        adapter.setData(data);
+        viewPager.setAdapter(adapter);
+        viewPager.setCurrentItem(startItem, false);
+    }
+
+    @SuppressWarnings("NotifyDataSetChanged")
+    public void refreshData(List<T> data) {
+        adapter.setData(data);
+        adapter.notifyDataSetChanged();
+    }
+
+    public void setCurrentItem(int item) {
+        startItem = item;
+        if (viewPager.getAdapter() != null) {
+            viewPager.setCurrentItem(item);
+        }
+    }
+
+    public int getCurrentItem() {
+        return viewPager.getCurrentItem();
+    }
+}
