@@ -9,10 +9,10 @@ import androidx.core.view.accessibility.AccessibilityManagerCompat;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.common.frame.permission.PermissionFragment;
-import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
-import com.google.android.material.search.SearchBar;
-import com.google.android.material.search.SearchView;
 import com.calberex.wll.ui.ai.LoveModeActivity;
 import com.calberex.wll.ui.artifact.TurntableSetActivity;
 import com.calberex.wll.ui.emoji.EmojiCollectionActivity;
@@ -23,14 +23,10 @@ import com.netease.nis.quicklogin.listener.ClickEventListener;
 
 import java.util.Map;
 
-import listener.ClickEventListener2;
-import listener.ItemClickListener;
-import listener.ItemSelectedListener;
-
 // Merged instance-field lambdas: kind selects which method to run
 public final class ClickDispatcher
-        implements ItemClickListener, ItemSelectedListener,
-        AccessibilityManagerCompat.TouchExplorationStateChangeListener, OnApplyWindowInsetsListener, ActivityResultCallback, ClickEventListener2, ClickEventListener, AccessibilityViewCommand {
+        implements OnItemClickListener, OnItemChildClickListener,
+        AccessibilityManagerCompat.TouchExplorationStateChangeListener, OnApplyWindowInsetsListener, ActivityResultCallback, OnLoadMoreListener, ClickEventListener, AccessibilityViewCommand {
 
     /**
      * Only onItemClick reads kind. Every other callback casts target to the single type it serves,
@@ -46,7 +42,7 @@ public final class ClickDispatcher
 
     @Override
     public final boolean perform(View view, CommandArguments arguments) {
-        return BottomSheetDragHandleView.a((BottomSheetDragHandleView) target, view, arguments);
+        return false;
     }
 
     @Override
@@ -67,19 +63,18 @@ public final class ClickDispatcher
     }
 
     @Override
-    public final void onItemSelected(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // This always casts target to TurntableSetActivity, whatever kind holds.
         TurntableSetActivity.handleItemSelected((TurntableSetActivity) target, adapter, view, position);
     }
 
     @Override
     public final void onTouchExplorationStateChanged(boolean enabled) {
-        SearchBar.a((SearchBar) target, enabled);
     }
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        return SearchView.e((SearchView) target, view, insets);
+        return insets;
     }
 
     @Override
@@ -94,7 +89,7 @@ public final class ClickDispatcher
 
     // CoupleIconDetailActivity.handleIconClick()
     @Override
-    public final void onIconClick() {
+    public final void onLoadMore() {
         // No arguments come with the click; only target is passed along.
         CoupleIconDetailActivity.handleIconClick((CoupleIconDetailActivity) target);
     }

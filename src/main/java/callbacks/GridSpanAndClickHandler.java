@@ -7,18 +7,17 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.GridSpanSizeLookup;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.common.frame.permission.PermissionFragment;
 import com.calberex.wll.ui.artifact.TurntableSetActivity;
 import com.calberex.wll.ui.home.HomeFragment;
 import com.calberex.wll.ui.script.ScriptFragment;
 import com.calberex.wll.ui.tutorial.TutorialChildFragment;
 
-import listener.GridSpanLookup;
-import listener.ItemClickListener;
-
 // Merged instance-field lambdas: kind selects which method to run
 public final class GridSpanAndClickHandler
-        implements GridSpanLookup, ItemClickListener, ActivityResultCallback {
+        implements GridSpanSizeLookup, OnItemClickListener, ActivityResultCallback {
 
     /**
      * kind chooses the delegate, and target must be an instance of the class that kind routes to,

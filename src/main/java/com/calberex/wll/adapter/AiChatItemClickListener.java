@@ -5,13 +5,13 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.common.frame.base.SimpleAdapter;
 
-import listener.GridSpanLookup;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * One listener type serves two lists. kind decides how adapter and target are cast and which
  * static handler gets the click.
  */
-public final class AiChatItemClickListener implements GridSpanLookup {
+public final class AiChatItemClickListener implements OnItemChildClickListener {
     public final int kind;
     public final BaseQuickAdapter adapter;
     public final Object target;

@@ -2,7 +2,6 @@ package com.calberex.wll.adapter
 
 import android.view.View
 import androidx.lifecycle.Lifecycle
-import banner.PagerOptions
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.frame.base.BaseBindingItemBinder
 import com.common.frame.extension.dpToPx
@@ -37,7 +36,6 @@ class BannerItemBinder(
                 adapter = BannerAdapter()
                 // The pager is added as a lifecycle observer on every bind.
                 lifecycle.addObserver(this)
-                h.options().setting = PagerOptions.Setting()
                 create()
 
                 // Posted so the data is set after create() on the next main-loop pass.

@@ -3,15 +3,14 @@ package com.calberex.wll.adapter;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.zhpan.bannerview.BannerViewPager;
 
-import listener.GridSpanLookup;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Both adapters are held as Object and cast on every click. They must be a ScriptContentAdapter
  * and a ScriptAdapter, or the click throws ClassCastException.
  */
-public final class ScriptItemClickListener implements GridSpanLookup, BannerViewPager.b_2 {
+public final class ScriptItemClickListener implements OnItemChildClickListener {
     public final Object contentAdapter;
     public final Object scriptAdapter;
 

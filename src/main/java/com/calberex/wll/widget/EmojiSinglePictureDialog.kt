@@ -30,13 +30,12 @@ class EmojiSinglePictureDialog : BaseDialogFragment<DialogEmojiSinglePictureBind
         // For example, a 1080px screen at density 3 gives (1080 - 705) / 2 = 187px.
         val itemWidth = (ScreenUtil.getScreenWidth() - 235.dpToPx()) / 2
         banner = binding.banner as BannerViewPager<EmojiIconBean>
-        banner.j = EmojiSinglePictureAdapter()
+        banner.adapter = EmojiSinglePictureAdapter()
         lifecycle.addObserver(banner)
         banner.setCurrentItem(position)
-        banner.h.a().f = itemWidth
-        banner.h.a().g = itemWidth
-        banner.c(list)
-        // Repeated after c(list), since the first call runs before any items are set.
+        banner.setRevealWidth(itemWidth, itemWidth)
+        banner.create(list)
+        // Repeated after create(list), since the first call runs before any items are set.
         banner.setCurrentItem(position)
     }
 

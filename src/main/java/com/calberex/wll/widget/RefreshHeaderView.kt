@@ -9,10 +9,10 @@ import android.widget.ImageView
 import com.calberex.wll.R
 import com.scwang.smart.refresh.layout.simple.SimpleComponent
 
-import v2.RefreshHeader
-import v2.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-import w2.RefreshState
+import com.scwang.smart.refresh.layout.constant.RefreshState
 
 class RefreshHeaderView : SimpleComponent, RefreshHeader {
     var mState: RefreshState? = null

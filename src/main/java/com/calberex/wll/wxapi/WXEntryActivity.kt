@@ -3,7 +3,7 @@ package com.calberex.wll.wxapi
 import android.app.Activity
 import android.os.Bundle
 
-import b4.EventBus
+import org.greenrobot.eventbus.EventBus
 
 import com.common.frame.bean.MessageEvent
 import com.hjq.toast.ToastUtils
@@ -51,7 +51,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
                         val code = authResp.code
                         // The auth code leaves this activity only inside a MessageEvent tagged
                         // "wxCode".
-                        EventBus.b().f(MessageEvent("wxCode", code))
+                        EventBus.getDefault().post(MessageEvent("wxCode", code))
                         finish()
                     }
                     else->{
