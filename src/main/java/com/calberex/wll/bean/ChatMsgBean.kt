@@ -12,5 +12,6 @@ data class ChatMsgBean(
     var content: String = "",
     var parentMessageId: String = "",
     var needUpdate: Boolean = false,
-    var size: Int = 0
+    var size: Int = 0,
+    var isError: Boolean = false
 )

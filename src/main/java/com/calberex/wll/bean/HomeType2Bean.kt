@@ -9,7 +9,7 @@ data class HomeType2Bean(
     var itemList: MutableList<EmojiIconBean>,
 ) {
     // 收集每个条目中非空白的图片地址，依次为 img、image、image2
-    fun getList(): MutableList<String> {
+    val list: MutableList<String> get() {
         // Flattened in itemList order, nulls also dropped; returns a new list, empty when nothing
         // qualifies.
         return itemList.flatMap { history ->

@@ -1,0 +1,4 @@
+package com.calberex.wll.bean
+
+//银行卡条目
+class BankBean

@@ -1,0 +1,8 @@
+package com.calberex.wll.bean
+
+//转盘
+data class TurntableData(
+    var id: String,
+    var title: String,
+    var options: MutableList<String>,
+)
