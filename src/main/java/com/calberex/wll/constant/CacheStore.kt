@@ -46,11 +46,12 @@ var isShowAgreement by property(false)
  * 是否是会员
  */
 var isMember by property(false)
+@JvmName("isMemberNow") fun isMember() = isMember
 
 /**
  * app信息
  */
-var appInfo by property(gson.b(AppInfo::class.java, "{\"dataDictionary\":{\"userAgree\":\"https://content.example/tany/agreement/userAgree.html\",\"paymentAgree\":\"https://content.example/tany/agreement/memberAgree.html\",\"shareContent\":\"隐私盾内容\",\"privateAgree\":\"https://content.example/dun/agreement/privateAgree.html\",\"shareTitle\":\"隐私盾标题\",\"shareUrl\":\"https://sj.qq.com/myapp/detail.htm?apkName=com.calberex.wll&amp;info=C73CEF0DCE074AE0B36B7CAFB10B3EAF\",\"showad\":true,\"appDomainUrl\":\"https://service.example/\",\"useHelp\":\"https://content.example/dun/dist/usehelp.html\",\"memberlock\":\"https://service.example/dun/dist/memberlock.html?paymentId=\"},\"startPopPage\":true,\"branners\":{\"array\":[{\"img\":\"https://ads.example/adsimg/1.jpg\",\"name\":\"寻迹-手机定位找人\",\"type\":\"url\",\"target\":\"https://ads.example/dist/down1.html\"},{\"img\":\"https://content.example/phone/usericon/bsq.png\",\"name\":\"聊天交友语音变声变音软件\",\"type\":\"url\",\"target\":\"https://a.app.qq.com/o/simple.jsp?pkgname=com.calberex.wll&amp;channel=0002160650432d595942&amp;fromcase=60001\"}],\"brand\":\"HUAWEI\"}}"))
+var appInfo by property(gson.fromJson("{\"dataDictionary\":{\"userAgree\":\"https://content.example/tany/agreement/userAgree.html\",\"paymentAgree\":\"https://content.example/tany/agreement/memberAgree.html\",\"shareContent\":\"隐私盾内容\",\"privateAgree\":\"https://content.example/dun/agreement/privateAgree.html\",\"shareTitle\":\"隐私盾标题\",\"shareUrl\":\"https://sj.qq.com/myapp/detail.htm?apkName=com.calberex.wll&amp;info=C73CEF0DCE074AE0B36B7CAFB10B3EAF\",\"showad\":true,\"appDomainUrl\":\"https://service.example/\",\"useHelp\":\"https://content.example/dun/dist/usehelp.html\",\"memberlock\":\"https://service.example/dun/dist/memberlock.html?paymentId=\"},\"startPopPage\":true,\"branners\":{\"array\":[{\"img\":\"https://ads.example/adsimg/1.jpg\",\"name\":\"寻迹-手机定位找人\",\"type\":\"url\",\"target\":\"https://ads.example/dist/down1.html\"},{\"img\":\"https://content.example/phone/usericon/bsq.png\",\"name\":\"聊天交友语音变声变音软件\",\"type\":\"url\",\"target\":\"https://a.app.qq.com/o/simple.jsp?pkgname=com.calberex.wll&amp;channel=0002160650432d595942&amp;fromcase=60001\"}],\"brand\":\"HUAWEI\"}}", AppInfo::class.java))
 
 /**
  * 用户信息
@@ -61,6 +62,7 @@ var userInfo: UserBean by property(UserBean())
  * 用户是否登录
  */
 var isLogin by property(false)
+@JvmName("isLoginNow") fun isLogin() = isLogin
 
 
 /**
@@ -102,7 +104,7 @@ var isFirstSelectSex by property(true)
 /**
  * 台词搜索记录
  */
-var scriptSearchHistoryList by jsonProperty<List<String>>(ArrayList())
+var scriptSearchHistoryList by jsonProperty<MutableList<String>>(ArrayList())
 
 /**
  * 实战搜索记录
@@ -112,18 +114,18 @@ var actualCombatSearchHistoryList by jsonProperty<List<String>>(ArrayList())
 /**
  * 教程搜索记录
  */
-var tutorialSearchHistoryList by jsonProperty<List<String>>(ArrayList())
+var tutorialSearchHistoryList by jsonProperty<MutableList<String>>(ArrayList())
 
 /**
  * 台词收藏
  */
-var scriptCollectList by jsonProperty<List<ScriptContentBean>>(ArrayList())
+var scriptCollectList by jsonProperty<MutableList<ScriptContentBean>>(ArrayList())
 
 
 /**
  * 表情包收藏
  */
-var emojiCollectList by jsonProperty<List<EmojiIconBean>>(ArrayList())
+var emojiCollectList by jsonProperty<MutableList<EmojiIconBean>>(ArrayList())
 
 /**
  * 表情包合集收藏
@@ -197,16 +199,22 @@ var isFirstOpenTWQH by property(true)
  * PYQWA-是否是第一次打开
  */
 var isFirstOpenPYQWA by property(true)
+@JvmName("isFirstOpenPYQWANow") fun isFirstOpenPYQWA() = isFirstOpenPYQWA
+@JvmName("setFirstOpenPYQWANow") fun setFirstOpenPYQWA(value: Boolean) { isFirstOpenPYQWA = value }
 
 /**
  * DJT-是否是第一次打开
  */
 var isFirstOpenDJT by property(true)
+@JvmName("isFirstOpenDJTNow") fun isFirstOpenDJT() = isFirstOpenDJT
+@JvmName("setFirstOpenDJTNow") fun setFirstOpenDJT(value: Boolean) { isFirstOpenDJT = value }
 
 /**
  * CHP-是否是第一次打开
  */
 var isFirstOpenCHP by property(true)
+@JvmName("isFirstOpenCHPNow") fun isFirstOpenCHP() = isFirstOpenCHP
+@JvmName("setFirstOpenCHPNow") fun setFirstOpenCHP(value: Boolean) { isFirstOpenCHP = value }
 
 /**
  * 上次启动的时间戳
@@ -315,6 +323,7 @@ fun InterestFunction?.canSee(): Boolean {
     // Reached by members, by functions without an entry, and by calls that just used a unit.
     return true
 }
+@JvmName("canSeeType") fun canSee(type: InterestFunction?) = type.canSee()
 
 
 /**

@@ -11,7 +11,7 @@ import com.calberex.wll.constant.appInfo
 import com.calberex.wll.constant.logout
 import com.calberex.wll.constant.userInfo
 import com.calberex.wll.manager.RouteManager
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -78,7 +78,7 @@ internal suspend fun FlowCollector<ChatMsgBean>.chatGptFlow(
                 // Any line holding both words is read as an error reply, and it always ends the
                 // stream.
                 if (line.contains("code") && line.contains("message")) {
-                    val infoResultBean = Gson().b(HttpResponse::class.java, line)
+                    val infoResultBean = Gson().fromJson(line, HttpResponse::class.java)
                     when (infoResultBean.code) {
                         -1 -> {
                             logout()
@@ -95,7 +95,7 @@ internal suspend fun FlowCollector<ChatMsgBean>.chatGptFlow(
                 }
                     break
                 } else {
-                    val markdown = Gson().b(ChatMsgBean::class.java, line)
+                    val markdown = Gson().fromJson(line, ChatMsgBean::class.java)
                     when (markdown.segment) {
                         "start" -> {
                             val start = "start"

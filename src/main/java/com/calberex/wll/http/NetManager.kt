@@ -33,9 +33,12 @@ import com.calberex.wll.bean.UserBean
 import com.calberex.wll.constant.oaid
 import com.calberex.wll.constant.sexType
 import com.calberex.wll.constant.userId
+import com.calberex.wll.constant.userInfo
+import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -45,32 +48,63 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.util.concurrent.TimeUnit
 import kotlin.text.Charsets
 
 object NetManager {
 
     private const val BASE_URL = "https://api.example"
     private val gson: Gson by lazy { createGson() }
-    private val apiService: HttpApi by lazy { createApiService() }
-    private val chatService: HttpApi by lazy { createChatService() }
+    internal val apiService: HttpApi by lazy { createApiService() }
+    internal val chatService: HttpApi by lazy { createChatService() }
     /**
      * This is built once on first access and shared by every chat request.
      */
     val chatRequest: Request.Builder by lazy { createChatRequest() }
     val chatClient: OkHttpClient by lazy { createChatClient() }
+    private val mmkv: MMKV by lazy { MMKV.defaultMMKV() }
+
+    /**
+     * 系统属性 wll.api.base 可把接口和对话指到别的服务器（如本机的替身服务器），默认 BASE_URL
+     */
+    private val baseUrl: String get() = System.getProperty("wll.api.base", BASE_URL).trimEnd('/')
+
+    private fun createGson() = Gson()
+
+    private fun createApiService(): HttpApi {
+        // 登录后每个请求都带上用户token
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            val token = userInfo.token
+            val request = chain.request()
+            chain.proceed(if (token.isBlank()) request else request.newBuilder().header("token", token).build())
+        }.build()
+        return Retrofit.Builder().baseUrl("$baseUrl/").client(client)
+            .addConverterFactory(GsonConverterFactory.create(gson)).build().create(HttpApi::class.java)
+    }
+
+    private fun createChatService(): HttpApi = createApiService()
+
+    private fun createChatRequest() = Request.Builder().url("$baseUrl/chat/stream")
+
+    private fun createChatClient() = OkHttpClient.Builder().readTimeout(60, TimeUnit.SECONDS).build()
+
+    private fun chatGptBlock(prompt: String, messageId: String?, token: String?): suspend FlowCollector<ChatMsgBean>.() -> Unit =
+        { chatGptFlow(prompt, messageId ?: "-", token) }
 
     /**
      * Like most members here, this returns a lambda and sends nothing until the caller invokes it.
      */
     fun qqLogin(openId: String, accessToken: String): suspend () -> HttpResponse<UserBean> {
         return {
-            apiService.qqlogin(openId, accessToken)
+            apiService.qqLogin(openId, accessToken)
         }
     }
 
     fun wxLogin(code: String): suspend () -> HttpResponse<UserBean> {
         return {
-            apiService.wxlogin(code)
+            apiService.wxLogin(code)
         }
     }
 
@@ -214,7 +248,7 @@ object NetManager {
     }
 
     fun getScriptData(): suspend () -> HttpResponse<ScriptData> {
-        return { apiService.scriptData() }
+        return { apiService.getScriptData() }
     }
 
     fun interestMoment(): suspend () -> HttpResponse<List<InterestFunctionBean>> {
@@ -268,7 +302,7 @@ object NetManager {
     }
 
     fun getHomeList(): suspend () -> HttpResponse<HomeData> {
-        return { apiService.homeList() }
+        return { apiService.getHomeList() }
     }
 
     fun getActualCombatMenus(

@@ -1,6 +1,6 @@
 package com.calberex.wll.http
 
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import com.common.frame.bean.MessageEvent
 import com.calberex.wll.bean.MineData
 import com.calberex.wll.constant.isMember

@@ -6,4 +6,4 @@ import com.calberex.wll.constant.userId
 /**
  * androidId and userId are read at each call, not captured once.
  */
-suspend fun saveMessage(message: String, role: String) = NetManager.apiService.saveMessage(androidId, userId, message, role)
+suspend fun saveMessage(message: String, role: String) = NetManager.apiService.saveMessage(message, role, androidId = androidId, userId = userId)

@@ -5,4 +5,4 @@ import com.calberex.wll.constant.androidId
 /**
  * This goes through chatService, while the other calls here use apiService.
  */
-suspend fun verify(typeId: Int, content: String) = NetManager.chatService.verify(androidId, typeId, content)
+suspend fun verify(typeId: Int, content: String) = NetManager.chatService.verify(typeId, content, androidId)
