@@ -1778,6 +1778,104 @@ public final class R {
 
     public static final int xpopup_divider_h = 2131231759;
 
+    public static final int agree = 2131231776;
+
+    public static final int cancel = 2131231777;
+
+    public static final int categoryText = 2131231778;
+
+    public static final int close = 2131231779;
+
+    public static final int colorPreview = 2131231780;
+
+    public static final int confirm = 2131231781;
+
+    public static final int container = 2131231782;
+
+    public static final int content = 2131231783;
+
+    public static final int copy = 2131231784;
+
+    public static final int cover = 2131231785;
+
+    public static final int cover_image = 2131231786;
+
+    public static final int def = 2131231787;
+
+    public static final int describe = 2131231788;
+
+    public static final int disagree = 2131231789;
+
+    public static final int header = 2131231790;
+
+    public static final int history_title = 2131231791;
+
+    public static final int icon = 2131231792;
+
+    public static final int image = 2131231793;
+
+    public static final int input = 2131231794;
+
+    public static final int likeText = 2131231795;
+
+    public static final int momentsList = 2131231796;
+
+    public static final int more = 2131231797;
+
+    public static final int name = 2131231798;
+
+    public static final int privacy = 2131231799;
+
+    public static final int record_list = 2131231800;
+
+    public static final int refresh_img = 2131231801;
+
+    public static final int share = 2131231802;
+
+    public static final int text = 2131231803;
+
+    public static final int title = 2131231804;
+
+    public static final int titleText = 2131231805;
+
+    public static final int title_text_eight = 2131231806;
+
+    public static final int title_text_five = 2131231807;
+
+    public static final int title_text_four = 2131231808;
+
+    public static final int title_text_nine = 2131231809;
+
+    public static final int title_text_one = 2131231810;
+
+    public static final int title_text_seven = 2131231811;
+
+    public static final int title_text_six = 2131231812;
+
+    public static final int title_text_three = 2131231813;
+
+    public static final int title_text_two = 2131231814;
+
+    public static final int value_refuel_now_price = 2131231815;
+
+    public static final int value_refuel_price_text = 2131231816;
+
+    public static final int value_text_five = 2131231817;
+
+    public static final int value_text_nine = 2131231818;
+
+    public static final int value_text_one = 2131231819;
+
+    public static final int value_text_seven = 2131231820;
+
+    public static final int value_text_three = 2131231821;
+
+    public static final int value_text_two = 2131231822;
+
+    public static final int view = 2131231823;
+
+    public static final int voice = 2131231824;
+
     /**
      * The constructor is private, so only the static constants are ever used.
      */
@@ -2216,6 +2314,8 @@ public final class R {
      * view_script_head is the highest layout entry listed, 0x14D (333).
      */
     public static final int view_script_head = 2131427661;
+
+    public static final int view_empty = 2131427664;
 
     /**
      * The constructor is private, so this class is never instantiated.

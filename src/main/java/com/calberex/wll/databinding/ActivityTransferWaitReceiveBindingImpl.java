@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.calberex.wll.R;
 
 /**
  * Binding without variables. It exposes one text view and tracks only a pending-rebind flag.

@@ -50,7 +50,7 @@ public class DialogActualCombatSearchBindingImpl extends DialogActualCombatSearc
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[9]
             );
-        this.mboundView0.setTag(null);
+        this.clRoot.setTag(null);
         setRootTag(root);
         // Unlike ActivityTutorialSearchBindingImpl, no status bar margin is applied here;
         // invalidating only marks the binding as pending.

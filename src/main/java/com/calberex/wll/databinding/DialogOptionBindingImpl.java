@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.calberex.wll.R;
 
 public class DialogOptionBindingImpl extends DialogOptionBinding {
     public long dirtyFlags = -1L;

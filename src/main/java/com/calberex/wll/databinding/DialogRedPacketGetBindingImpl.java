@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.calberex.wll.R;
 
 public class DialogRedPacketGetBindingImpl extends DialogRedPacketGetBinding {
     /**

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.calberex.wll.R;
 import com.common.frame.widget.MediumBoldTextView;
 
 public class ItemChatRedPacketBindingImpl extends ItemChatRedPacketBinding {

@@ -23,8 +23,8 @@ public class ItemCoupleIconBindingImpl extends ItemCoupleIconBinding {
         sViewsWithIds = new SparseIntArray();
         // The containers take slots 3 and 4 because slots 1 and 2, the images, are not listed here
         // and are found through their layout tags.
-        sViewsWithIds.put(R.id.linearContainer, 3);
-        sViewsWithIds.put(R.id.linearContainer2, 4);
+        sViewsWithIds.put(R.id.llPreview, 3);
+        sViewsWithIds.put(R.id.llDownload, 4);
     }
 
     public ItemCoupleIconBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

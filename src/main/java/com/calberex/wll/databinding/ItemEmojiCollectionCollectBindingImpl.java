@@ -45,7 +45,7 @@ public class ItemEmojiCollectionCollectBindingImpl extends ItemEmojiCollectionCo
             , (TextView) bindings[4]
             , (MediumBoldTextView) bindings[3]
             );
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         // This runs last, after the fields are set, so the rebind only sees finished views. The
         // field initializer has already set every bit, and this narrows the flags to 0x1.

@@ -25,8 +25,8 @@ public class ItemSingleIconBindingImpl extends ItemSingleIconBinding {
         // Slot 1 is not id-mapped; the image view is found through its binding tag, which is
         // cleared in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.layout, 2);
-        sViewsWithIds.put(R.id.border, 3);
+        sViewsWithIds.put(R.id.ivDownload, 2);
+        sViewsWithIds.put(R.id.ivPreview, 3);
     }
 
     public ItemSingleIconBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

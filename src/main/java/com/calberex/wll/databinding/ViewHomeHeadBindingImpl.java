@@ -26,11 +26,11 @@ public class ViewHomeHeadBindingImpl extends ViewHomeHeadBinding  {
         sViewsWithIds.put(R.id.title_text_three, 13);
         sViewsWithIds.put(R.id.value_text_three, 14);
         sViewsWithIds.put(R.id.record_list, 15);
-        sViewsWithIds.put(R.id.btn_post_book, 16);
-        sViewsWithIds.put(R.id.btn_post_refuel, 17);
+        sViewsWithIds.put(R.id.clContent, 16);
+        sViewsWithIds.put(R.id.llContent, 17);
         sViewsWithIds.put(R.id.value_refuel_price_text, 18);
         sViewsWithIds.put(R.id.value_refuel_now_price, 19);
-        sViewsWithIds.put(R.id.btn_post_refuel_price, 20);
+        sViewsWithIds.put(R.id.tvPrice, 20);
         sViewsWithIds.put(R.id.title_text_four, 21);
         sViewsWithIds.put(R.id.title_text_five, 22);
         sViewsWithIds.put(R.id.value_text_five, 23);

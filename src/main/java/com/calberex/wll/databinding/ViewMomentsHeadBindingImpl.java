@@ -16,8 +16,8 @@ public class ViewMomentsHeadBindingImpl extends ViewMomentsHeadBinding  {
         // The header, t1 and t2 views are located by id into slots 1 to 3. This class keeps no
         // reference to them.
         sViewsWithIds.put(R.id.header, 1);
-        sViewsWithIds.put(R.id.t1, 2);
-        sViewsWithIds.put(R.id.t2, 3);
+        sViewsWithIds.put(R.id.ivHead, 2);
+        sViewsWithIds.put(R.id.tvNickName, 3);
     }
 
     public ViewMomentsHeadBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

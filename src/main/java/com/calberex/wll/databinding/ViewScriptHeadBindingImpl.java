@@ -25,11 +25,11 @@ public class ViewScriptHeadBindingImpl extends ViewScriptHeadBinding  {
         sViewsWithIds.put(R.id.title_text_three, 8);
         sViewsWithIds.put(R.id.value_text_three, 9);
         sViewsWithIds.put(R.id.record_list, 10);
-        sViewsWithIds.put(R.id.btn_post_book, 11);
-        sViewsWithIds.put(R.id.btn_post_refuel, 12);
+        sViewsWithIds.put(R.id.clContent, 11);
+        sViewsWithIds.put(R.id.llContent, 12);
         sViewsWithIds.put(R.id.value_refuel_price_text, 13);
         sViewsWithIds.put(R.id.value_refuel_now_price, 14);
-        sViewsWithIds.put(R.id.btn_post_refuel_price, 15);
+        sViewsWithIds.put(R.id.tvPrice, 15);
     }
     // views
     @NonNull

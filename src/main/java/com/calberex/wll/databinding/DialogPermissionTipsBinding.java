@@ -1,0 +1,34 @@
+package com.calberex.wll.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogPermissionTipsBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView btnLeft;
+    @NonNull
+    public final TextView btnRight;
+    @NonNull
+    public final TextView tvContent;
+    @NonNull
+    public final TextView tvTips;
+    @NonNull
+    public final TextView titleText;
+
+    public DialogPermissionTipsBinding(Object _bindingComponent, View _root
+            , TextView btnLeft
+            , TextView btnRight
+            , TextView tvContent
+            , TextView tvTips
+            , TextView titleText) {
+        super(_bindingComponent, _root, 0);
+        this.btnLeft = btnLeft;
+        this.btnRight = btnRight;
+        this.tvContent = tvContent;
+        this.tvTips = tvTips;
+        this.titleText = titleText;
+    }
+}

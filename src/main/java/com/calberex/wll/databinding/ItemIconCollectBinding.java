@@ -1,0 +1,16 @@
+package com.calberex.wll.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemIconCollectBinding extends ViewDataBinding {
+
+    @Bindable
+    public String mItem;
+
+    public ItemIconCollectBinding(Object _bindingComponent, View _root) {
+        super(_bindingComponent, _root, 0);
+    }
+}

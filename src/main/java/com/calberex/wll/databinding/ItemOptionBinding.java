@@ -1,0 +1,11 @@
+package com.calberex.wll.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemOptionBinding extends ViewDataBinding {
+    public ItemOptionBinding(Object _bindingComponent, View _root) {
+        super(_bindingComponent, _root, 0);
+    }
+}
