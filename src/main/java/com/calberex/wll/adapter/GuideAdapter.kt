@@ -12,8 +12,8 @@ class GuideAdapter : BaseBannerAdapter<Int>() {
 
     override fun bindData(holder: BaseViewHolder<Int>, data: Int, position: Int, pageSize: Int) {
         // data is a drawable resource id, set directly on the page's image.
-        holder.findViewById<ImageView>(R.id.image).setImageResource(data)
+        holder.findViewById<ImageView>(R.id.iv_guide).setImageResource(data)
     }
 
-    override fun getLayoutId(viewType: Int) = R.layout.view_pager_guide
+    override fun getLayoutId(viewType: Int) = R.layout.item_guide
 }

@@ -27,7 +27,7 @@ class RefreshHeaderView : SimpleComponent, RefreshHeader {
 
     init {
         // The layout is attached as a child of this header.
-        val view = LayoutInflater.from(context).inflate(R.layout.layout_refresh_header, this)
+        val view = LayoutInflater.from(context).inflate(R.layout.refresh_header, this)
         // Yields null if refresh_img is absent, and throws if it is not an ImageView.
         iv = view.findViewById<View>(R.id.refresh_img) as ImageView?
     }
