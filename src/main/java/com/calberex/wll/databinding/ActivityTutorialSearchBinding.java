@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ActivityTutorialSearchBinding extends ViewDataBinding {
 
     @NonNull
-    public final EditText editText;
+    public final EditText etSearch;
     @NonNull
-    public final Group firstGroup;
+    public final Group groupHistory;
     @NonNull
     public final Group secondGroup;
     @NonNull
@@ -32,7 +32,7 @@ public abstract class ActivityTutorialSearchBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView secondRecyclerView;
     @NonNull
-    public final RecyclerView thirdRecyclerView;
+    public final RecyclerView rvSearch;
     @NonNull
     public final TextView firstTextView;
     @NonNull
@@ -44,16 +44,16 @@ public abstract class ActivityTutorialSearchBinding extends ViewDataBinding {
      * Arguments are stored exactly in the order given. Views of the same type are told apart only
      * by position, so a misordered call swaps them without any error.
      */
-    public ActivityTutorialSearchBinding(Object _bindingComponent, View _root, EditText editText, Group firstGroup, Group secondGroup, FrameLayout frameLayout, LinearLayout linearLayout, RecyclerView firstRecyclerView, RecyclerView secondRecyclerView, RecyclerView thirdRecyclerView, TextView firstTextView, TextView secondTextView, TextView thirdTextView) {
+    public ActivityTutorialSearchBinding(Object _bindingComponent, View _root, EditText etSearch, Group groupHistory, Group secondGroup, FrameLayout frameLayout, LinearLayout linearLayout, RecyclerView firstRecyclerView, RecyclerView secondRecyclerView, RecyclerView rvSearch, TextView firstTextView, TextView secondTextView, TextView thirdTextView) {
         super(_bindingComponent, _root, 0);
-        this.editText = editText;
-        this.firstGroup = firstGroup;
+        this.etSearch = etSearch;
+        this.groupHistory = groupHistory;
         this.secondGroup = secondGroup;
         this.frameLayout = frameLayout;
         this.linearLayout = linearLayout;
         this.firstRecyclerView = firstRecyclerView;
         this.secondRecyclerView = secondRecyclerView;
-        this.thirdRecyclerView = thirdRecyclerView;
+        this.rvSearch = rvSearch;
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
         this.thirdTextView = thirdTextView;

@@ -1,10 +1,14 @@
 package com.calberex.wll.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.calberex.wll.R;
 
 public abstract class ItemChatType2Binding extends ViewDataBinding {
     public static final int defaultValue = 0;
@@ -16,5 +20,10 @@ public abstract class ItemChatType2Binding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         // Set once at construction from the mapped views and never reassigned.
         this.imageView = imageView;
+    }
+
+    @NonNull
+    public static ItemChatType2Binding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_chat_type_2, null, false);
     }
 }

@@ -1,11 +1,15 @@
 package com.calberex.wll.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.calberex.wll.R;
 
 public abstract class ItemChatType4Binding extends ViewDataBinding {
     public static final int defaultValue = 0;
@@ -20,5 +24,10 @@ public abstract class ItemChatType4Binding extends ViewDataBinding {
         // Both views are set once at construction from the mapped views and never reassigned.
         this.imageView = imageView;
         this.textView = textView;
+    }
+
+    @NonNull
+    public static ItemChatType4Binding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_chat_type_4, null, false);
     }
 }

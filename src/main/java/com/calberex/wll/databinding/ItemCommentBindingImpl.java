@@ -31,8 +31,8 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         // component. Each slot is cast to its field type.
         super(root
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , bindingComponent
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);

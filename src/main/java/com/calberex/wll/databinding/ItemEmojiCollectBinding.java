@@ -19,15 +19,15 @@ public abstract class ItemEmojiCollectBinding extends ViewDataBinding {
     @NonNull
     public final CornerImageView image;
     @NonNull
-    public final ImageView icon;
+    public final ImageView ivSelect;
 public ItemEmojiCollectBinding(Object _bindingComponent, View _root
 , ConstraintLayout container
 , CornerImageView image
-, ImageView icon
+, ImageView ivSelect
 ) {
     super(_bindingComponent, _root, 0);
         this.container = container;
         this.image = image;
-        this.icon = icon;
+        this.ivSelect = ivSelect;
 }
 }

@@ -20,7 +20,7 @@ public class ItemEmojiCollectBindingImpl extends ItemEmojiCollectBinding {
         // layout view ids mapped to their binding indexes
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231078, 1);
-        sViewsWithIds.put(R.id.icon, 2);
+        sViewsWithIds.put(R.id.ivSelect, 2);
     }
 
     public ItemEmojiCollectBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

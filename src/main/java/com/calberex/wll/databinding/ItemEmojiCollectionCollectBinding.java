@@ -20,7 +20,7 @@ public abstract class ItemEmojiCollectionCollectBinding extends ViewDataBinding 
     @NonNull
     public final CornerImageView image;
     @NonNull
-    public final ImageView icon;
+    public final ImageView ivSelect;
     @NonNull
     public final TextView countText;
     @NonNull
@@ -28,7 +28,7 @@ public abstract class ItemEmojiCollectionCollectBinding extends ViewDataBinding 
 public ItemEmojiCollectionCollectBinding(Object _bindingComponent, View _root
 , ConstraintLayout container
 , CornerImageView image
-, ImageView icon
+, ImageView ivSelect
 , TextView countText
 , MediumBoldTextView titleText
 ) {
@@ -36,7 +36,7 @@ public ItemEmojiCollectionCollectBinding(Object _bindingComponent, View _root
     super(_bindingComponent, _root, 0);
         this.container = container;
         this.image = image;
-        this.icon = icon;
+        this.ivSelect = ivSelect;
         this.countText = countText;
         this.titleText = titleText;
 }
