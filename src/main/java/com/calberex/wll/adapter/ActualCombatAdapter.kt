@@ -31,7 +31,7 @@ class ActualCombatAdapter :
         item: ActualCombatBean,
     ) {
         holder.dataBinding?.run {
-            ivIcon.loadImg(item.image)
+            cornerImageView.loadImg(item.image)
             secondText.text = item.post_title
             firstText.text = "${item.post_like}人觉得有用"
             rootLayout.setSingleClick {

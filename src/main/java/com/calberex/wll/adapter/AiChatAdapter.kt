@@ -67,11 +67,11 @@ class AiChatAdapter : BaseMultiItemQuickAdapter<AiChatBean, BaseViewHolder> {
         DataBindingUtil.bind<ItemAiChatLeftBinding>(holder.itemView)?.apply {
             // The placeholder text "Ai思考中" shows the thinking indicator in place of the answer.
             val isThinking = "Ai思考中" == item.content
-            llThinking.visibility = if (isThinking) View.VISIBLE else View.GONE
-            clContent.visibility = if (isThinking) View.GONE else View.VISIBLE
+            bubbleLayout.visibility = if (isThinking) View.VISIBLE else View.GONE
+            rootLayout.visibility = if (isThinking) View.GONE else View.VISIBLE
             // The free-mode tip needs a finished answer, an item that allows tips, and free mode
             // off.
-            tvFreeMode.visibility = if (!isThinking && item.canShowTips && !isFreeMode) {
+            secondText.visibility = if (!isThinking && item.canShowTips && !isFreeMode) {
                 View.VISIBLE
             } else View.GONE
             firstText.setSingleClick {
@@ -126,7 +126,7 @@ class AiChatAdapter : BaseMultiItemQuickAdapter<AiChatBean, BaseViewHolder> {
                 }
             }
             firstText.text = content
-            tvFreeMode.setSingleClick {
+            secondText.setSingleClick {
                 modeCallback?.invoke()
             }
         }
@@ -151,7 +151,7 @@ class AiChatAdapter : BaseMultiItemQuickAdapter<AiChatBean, BaseViewHolder> {
                 examples = mutableListOf("心情不好", "烦死了", "我也不知道")
             }
             val adapter = SimpleAdapter(
-                3, R.layout.item_ai_chat_example_item,
+                3, R.layout.item_ai_example,
                 examples
             )
             recyclerView.adapter = adapter

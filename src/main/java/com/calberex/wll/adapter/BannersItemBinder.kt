@@ -25,12 +25,12 @@ class BannersItemBinder(var margin: Int = 0) :
             val margin = margin.toFloat() / 2
             val dpToPx = margin.dpToPx()
 
-            frameLayout.setMargins(dpToPx, 0, dpToPx, 10.dpToPx())
+            roundLayout.setMargins(dpToPx, 0, dpToPx, 10.dpToPx())
 
             // An ad load is started each time this row is bound.
             AdManager.loadBannerAd(
                 "YOUR_BANNER_AD_ID",
-                frameLayout
+                roundLayout
             )
         }
     }

@@ -47,14 +47,14 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatBean, BaseViewHolder>() {
     override fun convert(holder: BaseViewHolder, item: ChatBean) {
         // This is recomputed on every bind and has to run before initType4 and initType5 read it.
         commonWidth = ScreenUtil.getScreenWidth(context) - dpToPx(145, context)
-        val imageView = holder.getView<ImageView>(R.id.image)
+        val imageView = holder.getView<ImageView>(R.id.ivUserHead)
         loadImg(imageView, item.userAvatarUrl)
         // Only type 1 rows get a click listener on the avatar.
         if (holder.itemViewType == 1) {
             imageView.setSingleClick { _ ->
             }
         }
-        holder.setText(R.id.nameText, item.userNickName)
+        holder.setText(R.id.tvUserName, item.userNickName)
 
         // Any other messageType skips the container update, so the holder keeps whatever it showed
         // before.
@@ -90,7 +90,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatBean, BaseViewHolder>() {
         val binding = ItemChatType1Binding.inflate(LayoutInflater.from(context))
         binding.root.setBackground(holder.itemViewType)
 
-        val containerView = holder.getView<FrameLayout>(R.id.containerView)
+        val containerView = holder.getView<FrameLayout>(R.id.fragmentContainer)
         // Clearing first keeps a recycled holder from stacking an earlier row's content under the
         // new one.
         containerView.removeAllViews()
@@ -105,7 +105,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatBean, BaseViewHolder>() {
             }
         }
 
-        val containerView = holder.getView<FrameLayout>(R.id.containerView)
+        val containerView = holder.getView<FrameLayout>(R.id.fragmentContainer)
         containerView.removeAllViews()
         containerView.addView(binding.root)
     }
@@ -118,7 +118,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatBean, BaseViewHolder>() {
             }
         }
 
-        val containerView = holder.getView<FrameLayout>(R.id.containerView)
+        val containerView = holder.getView<FrameLayout>(R.id.fragmentContainer)
         containerView.removeAllViews()
         containerView.addView(binding.root)
     }
@@ -136,7 +136,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatBean, BaseViewHolder>() {
 
         }
 
-        val containerView = holder.getView<FrameLayout>(R.id.containerView)
+        val containerView = holder.getView<FrameLayout>(R.id.fragmentContainer)
         containerView.removeAllViews()
         containerView.addView(binding.root)
     }
@@ -153,7 +153,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatBean, BaseViewHolder>() {
 
         }
 
-        val containerView = holder.getView<FrameLayout>(R.id.containerView)
+        val containerView = holder.getView<FrameLayout>(R.id.fragmentContainer)
         containerView.removeAllViews()
         containerView.addView(binding.root)
     }
@@ -175,7 +175,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatBean, BaseViewHolder>() {
             }
         }
 
-        val containerView = holder.getView<FrameLayout>(R.id.containerView)
+        val containerView = holder.getView<FrameLayout>(R.id.fragmentContainer)
         containerView.removeAllViews()
         containerView.addView(binding.root)
     }

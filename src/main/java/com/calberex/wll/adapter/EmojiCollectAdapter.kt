@@ -64,7 +64,7 @@ class EmojiCollectAdapter(data: MutableList<EmojiIconBean>? = null) :
                     postEvent(MessageEvent("updateCollect"))
                 } else EmojiSinglePictureDialog(holder.adapterPosition, data).show()
             }
-            loadImg(ivIcon, item.img)
+            loadImg(image, item.img)
         }
     }
 }

@@ -22,7 +22,7 @@ class EmojiCollectionAdapter :
             titleText.text = item.title
             // nameText shows the item's date field, not its title.
             nameText.text = item.date
-            loadImg(ivIcon, item.img)
+            loadImg(image, item.img)
         }
     }
 }

@@ -53,7 +53,7 @@ class EmojiCollectionCollectAdapter :
             titleText.text = item.title
             // countText shows the item's date field.
             countText.text = item.date
-            loadImg(ivIcon, item.img)
+            loadImg(image, item.img)
 
             ivSelect.visibility = if (isSelect) View.VISIBLE else View.GONE
             ivSelect.isSelected = item.isSelect

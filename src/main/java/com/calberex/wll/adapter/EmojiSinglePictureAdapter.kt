@@ -25,16 +25,16 @@ class EmojiSinglePictureAdapter : BaseBannerAdapter<EmojiIconBean>() {
         pageSize: Int
     ) {
         loadImg(holder.findViewById<CornerImageView>(R.id.ivImg), data.img)
-        holder.findViewById<ImageView>(R.id.collectIcon).apply {
+        holder.findViewById<ImageView>(R.id.ivCollect).apply {
             // The icon is selected when the shared emojiCollectList already contains this item, as
             // judged by EmojiIconBean equality.
             isSelected = emojiCollectList.contains(data)
             setOnClickListener { onCollectClick(data, it) }
         }
-        holder.setOnClickListener(R.id.container) { onDownloadClick(data, it) }
+        holder.setOnClickListener(R.id.ivSave) { onDownloadClick(data, it) }
     }
 
-    override fun getLayoutId(viewType: Int) = R.layout.view_pager_emoji_img
+    override fun getLayoutId(viewType: Int) = R.layout.item_emoji_single_picture
 
     /**
      * 收藏

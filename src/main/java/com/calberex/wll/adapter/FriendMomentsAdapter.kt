@@ -17,10 +17,10 @@ class FriendMomentsAdapter : BaseAdapter<String, ItemFriendMomentsBinding>(R.lay
         item: String
     ) {
         holder.dataBinding?.run {
-            // Each bind creates a fresh nested adapter for momentsList, bound through BR.data to
-            // the item_friend_moments_list layout.
+            // Each bind creates a fresh nested adapter for momentsList, bound through BR.imgUrl to
+            // the item_friend_moments_img layout.
             val momentsAdapter =
-                SimpleAdapter(BR.data, R.layout.item_friend_moments_list)
+                SimpleAdapter(BR.imgUrl, R.layout.item_friend_moments_img)
             momentsList.adapter = momentsAdapter
         }
     }

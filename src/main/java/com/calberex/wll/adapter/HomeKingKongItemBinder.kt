@@ -18,13 +18,13 @@ class HomeKingKongItemBinder(
         data: IconBean
     ) {
         holder.dataBinding?.run {
-            loadImg(ivIcon, data.img)
+            loadImg(firstIcon, data.img)
             titleText.text = data.name
 
             // The hot badge depends only on a substring match against these two phrases in the
             // name.
             val showIcon = data.name.contains("实战案例") || data.name.contains("朋友圈文案")
-            ivHot.visibility = if (showIcon) View.VISIBLE else View.GONE
+            secondIcon.visibility = if (showIcon) View.VISIBLE else View.GONE
             // A null call makes the tap do nothing. setSingleClick wraps the handler.
             container.setSingleClick { call?.invoke(data) }
         }

@@ -25,7 +25,7 @@ import com.calberex.wll.widget.MemberDialog
  */
 class HomeType1ItemBinder : BaseBindingItemBinder<HomeType1Bean, ItemHomeType1Binding>() {
 
-    override fun getLayoutId() = R.layout.item_home_type1
+    override fun getLayoutId() = R.layout.item_home_type_1
 
     /**
      * A new Type1Adapter is built on every bind, and clicks act on data.iconId, so the same item

@@ -19,7 +19,7 @@ import com.calberex.wll.ui.icon.IconDetailActivity
  */
 class HomeType2ItemBinder : BaseBindingItemBinder<HomeType2Bean, ItemHomeType2Binding>() {
 
-    override fun getLayoutId() = R.layout.item_home_type2
+    override fun getLayoutId() = R.layout.item_home_type_2
 
     /**
      * Each bind builds a new Type2Adapter, and actions are chosen by data.iconId, with the same

@@ -26,8 +26,8 @@ class InterestChatAdapter :
     var isMask = false
 
     init {
-        addItemType(0, R.layout.item_interest_chat_pic)
-        addItemType(1, R.layout.item_interest_chat_text)
+        addItemType(0, R.layout.item_interest_chat_left)
+        addItemType(1, R.layout.item_interest_chat_right)
     }
 
     override fun convert(holder: BaseViewHolder, item: InterestChatContentBean) {

@@ -18,7 +18,7 @@ class MomentsAdapter : BaseAdapter<String, ItemMomentsBinding>(R.layout.item_mom
     override fun convert(holder: BaseDataBindingHolder<ItemMomentsBinding>, item: String) {
         holder.dataBinding?.run {
             momentsList.adapter =
-                SimpleAdapter<String>(5, R.layout.item_moments_image)
+                SimpleAdapter<String>(5, R.layout.item_moments_img)
         }
 
     }

@@ -25,14 +25,14 @@ class ScriptChatAdapter(data: MutableList<ScriptChatBean>) :
      * of these.
      */
     init {
-        addItemType(0, R.layout.item_bcq_normal)
-        addItemType(1, R.layout.item_bcq_right)
-        addItemType(2, R.layout.item_bcq_left)
+        addItemType(0, R.layout.item_script_chat_normal)
+        addItemType(1, R.layout.item_script_chat_right)
+        addItemType(2, R.layout.item_script_chat_left)
     }
 
     override fun convert(holder: BaseViewHolder, item: ScriptChatBean) {
         // A layout may lack any of these views; absent ones are skipped rather than bound.
-        val iconView = holder.getViewOrNull<ImageView>(R.id.ivAvatar)
+        val iconView = holder.getViewOrNull<ImageView>(R.id.ivIcon)
         val contentView = holder.getViewOrNull<TextView>(R.id.tvContent)
         contentView?.run {
             setHtmlText(this, item.content)
@@ -40,12 +40,12 @@ class ScriptChatAdapter(data: MutableList<ScriptChatBean>) :
                 copy(item.content)
             }
         }
-        holder.getViewOrNull<View>(R.id.cvCopy)?.run {
+        holder.getViewOrNull<View>(R.id.ivCopy)?.run {
             setSingleClick {
                 copy(item.content)
             }
         }
-        holder.getViewOrNull<View>(R.id.cvShare)?.run {
+        holder.getViewOrNull<View>(R.id.ivShare)?.run {
             setSingleClick {
                 ShareUtil.shareText(item.content)
             }

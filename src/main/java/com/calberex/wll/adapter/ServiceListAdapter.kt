@@ -20,7 +20,7 @@ class ServiceListAdapter(data: List<ServiceData>) :
             titleText.text = item.titile
             // 9 is the data-binding variable id of the item layout
             val kingKongAdapter =
-                SimpleAdapter(9, R.layout.item_king_kong, item.list).apply {
+                SimpleAdapter(9, R.layout.item_service, item.list).apply {
                     // getItem(i) reads this row's own nested list, not the outer ServiceData list.
                     setOnItemClickListener { _, _, i ->
                         onItemClick?.invoke(getItem(i))

@@ -16,8 +16,8 @@ class TurntableOptionAdapter(data: List<TurntableBean>) :
         holder.dataBinding?.run {
             // The text is set before the watcher below is attached, so that watcher does not fire
             // for it.
-            etContent.setText(item.content)
-            etContent.addTextChangedListener(object : TextWatcher {
+            input.setText(item.content)
+            input.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}

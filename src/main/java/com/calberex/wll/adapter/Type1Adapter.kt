@@ -8,7 +8,7 @@ import com.calberex.wll.bean.HomeSchoolBean
 import com.calberex.wll.databinding.ItemType1Binding
 
 class Type1Adapter(data: List<HomeSchoolBean>) :
-    BaseAdapter<HomeSchoolBean, ItemType1Binding>(R.layout.item_type1, data) {
+    BaseAdapter<HomeSchoolBean, ItemType1Binding>(R.layout.item_type_1, data) {
 
     override fun convert(holder: BaseDataBindingHolder<ItemType1Binding>, item: HomeSchoolBean) {
         holder.dataBinding?.run {

@@ -7,7 +7,7 @@ import com.calberex.wll.R
 import com.calberex.wll.databinding.ItemType2Binding
 
 class Type2Adapter(data: List<String>) :
-    BaseAdapter<String, ItemType2Binding>(R.layout.item_type2, data) {
+    BaseAdapter<String, ItemType2Binding>(R.layout.item_type_2, data) {
 
     override fun convert(holder: BaseDataBindingHolder<ItemType2Binding>, item: String) {
         holder.dataBinding?.run {

@@ -23,7 +23,7 @@ class BlueprintDetailActivity: BaseActivity<BaseViewModel, ActivityBlueprintDeta
 
     override fun initView() {
         setToolbarTitle("朋友圈晒图")
-        binding.ivImg.loadImg(data?.image)
+        binding.imageView.loadImg(data?.image)
     }
 
     override fun initData() {}

@@ -102,7 +102,7 @@ class EmojiDetailActivity :
 
     private fun setImage(item: EmojiIconBean?) {
         item?.let {
-            binding.ivImg.loadImg(it.img)
+            binding.cornerImage.loadImg(it.img)
             // The button's selected state mirrors membership, which onCollectClick relies on to
             // decide between add and remove.
             binding.firstContainer.isSelected = emojiCollectList.contains(it)

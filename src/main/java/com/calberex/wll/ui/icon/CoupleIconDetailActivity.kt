@@ -21,10 +21,10 @@ class CoupleIconDetailActivity : BaseActivity<IconViewModel, ActivityCoupleIconD
         setToolbarTitle(data?.name)
         adapter = SimpleAdapter(3, R.layout.item_couple_icon)
         adapter.addChildClickViewIds(
-            R.id.tv_use,
-            R.id.tv_download,
-            R.id.iv_img,
-            R.id.iv_img2
+            R.id.llPreview,
+            R.id.llDownload,
+            R.id.ivIcon1,
+            R.id.ivIcon2
         )
         binding.recyclerView.adapter = adapter
         // Without a data extra the id falls back to 0.
@@ -43,13 +43,13 @@ class CoupleIconDetailActivity : BaseActivity<IconViewModel, ActivityCoupleIconD
         adapter.setOnItemChildClickListener { _, view, position ->
             val item = adapter.getItem(position)
             when (view.id) {
-                R.id.tv_use -> {
+                R.id.llPreview -> {
                     // Marks the item as a couple before handing it to the preview.
                     item.couple = true
                     navigateTo(IconPreviewActivity::class.java, mutableMapOf("data" to item))
                 }
                 
-                R.id.tv_download -> {
+                R.id.llDownload -> {
                     PermissionManager.requireStorePermission("头像下载") {
                         NetManager.save("点击首页-情侣头像-下载")
                         // Runs in the permission callback and saves both images of the pair.
@@ -57,9 +57,9 @@ class CoupleIconDetailActivity : BaseActivity<IconViewModel, ActivityCoupleIconD
                     }
                 }
                 
-                R.id.iv_img, R.id.iv_img2 -> {
+                R.id.ivIcon1, R.id.ivIcon2 -> {
                     // Opens whichever image of the pair was tapped.
-                    navigateTo(IconDetailActivity::class.java, "url" to if (view.id == R.id.iv_img) item.image else item.image2)
+                    navigateTo(IconDetailActivity::class.java, "url" to if (view.id == R.id.ivIcon1) item.image else item.image2)
                 }
             }
         }

@@ -32,19 +32,19 @@ class SingleIconActivity : BaseActivity<IconViewModel, ActivitySingleIconBinding
         // hides the IconBean property.
         val data = this.adapter.getItem(position)
         when (view.id) {
-            R.id.iv_download -> {
+            R.id.ivDownload -> {
                 NetManager.save("点击首页-情侣头像-下载")
                 PermissionManager.requireStorePermission("头像下载") {
                     FileUtil.saveImgToLocal(data.image)
                 }
             }
 
-            R.id.iv_image -> navigateTo(
+            R.id.ivImg -> navigateTo(
                 IconDetailActivity::class.java,
                 "url" to data.image
             )
 
-            R.id.iv_preview -> {
+            R.id.ivPreview -> {
                 // Marks the item as single, not couple, before it goes to the preview screen.
                 data.couple = false
                 navigateTo(IconPreviewActivity::class.java, Bundle().apply {
@@ -66,7 +66,7 @@ class SingleIconActivity : BaseActivity<IconViewModel, ActivitySingleIconBinding
             3,
             R.layout.item_single_icon
         ).apply {
-            addChildClickViewIds(R.id.iv_preview, R.id.iv_download, R.id.iv_image)
+            addChildClickViewIds(R.id.ivPreview, R.id.ivDownload, R.id.ivImg)
         }
         binding.recyclerView.adapter = adapter
         loadAvatar()

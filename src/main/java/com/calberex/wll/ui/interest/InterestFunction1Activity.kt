@@ -49,8 +49,8 @@ class InterestFunction1Activity :
         // Does nothing until data has arrived, so an empty list is never indexed.
         if (contentList.size > position) {
             val canSee = canSee(type)
-            binding.btnCopy.isEnabled = canSee
-            binding.btnShare.isEnabled = canSee
+            binding.llCopy.isEnabled = canSee
+            binding.llShare.isEnabled = canSee
             binding.tvContent.isEnabled = canSee
             // Visibility is checked again on every step. Hidden content is blurred, and copy,
             // share and tap-to-copy are disabled.
@@ -67,8 +67,8 @@ class InterestFunction1Activity :
         // Same checks as forward, plus a lower bound on position.
         if (contentList.isNotEmpty() && position >= 0 && contentList.size > position) {
             val canSee = canSee(type)
-            binding.btnCopy.isEnabled = canSee
-            binding.btnShare.isEnabled = canSee
+            binding.llCopy.isEnabled = canSee
+            binding.llShare.isEnabled = canSee
             binding.tvContent.isEnabled = canSee
             binding.tvContent.paint.maskFilter = if (canSee) null else filter
             binding.tvContent.setHtmlText(contentList[position].content)
@@ -109,7 +109,7 @@ class InterestFunction1Activity :
                     setFirstOpenCHP(false)
                     InterestFunctionDialog().show(this)
                 }
-                binding.layoutBg.setBackgroundResource(R.drawable.bg_chp_top)
+                binding.clContent.setBackgroundResource(R.drawable.bg_chp_top)
                 binding.ivNext.setImageResource(R.drawable.bg_chp)
                 binding.ivPrevious.setTint("#FFFFA242")
                 viewModel.interestFunction(type)
@@ -120,7 +120,7 @@ class InterestFunction1Activity :
                     setFirstOpenDJT(false)
                     InterestFunctionDialog().show(this)
                 }
-                binding.layoutBg.setBackgroundResource(R.drawable.bg_djt_top)
+                binding.clContent.setBackgroundResource(R.drawable.bg_djt_top)
                 binding.ivNext.setImageResource(R.drawable.bg_djt)
                 binding.ivPrevious.setTint("#FFFD7162")
                 viewModel.interestFunction(type)
@@ -131,7 +131,7 @@ class InterestFunction1Activity :
                     setFirstOpenPYQWA(false)
                     InterestFunctionDialog().show(this)
                 }
-                binding.layoutBg.setBackgroundResource(R.drawable.bg_pyqwa_top)
+                binding.clContent.setBackgroundResource(R.drawable.bg_pyqwa_top)
                 binding.ivNext.setImageResource(R.drawable.bg_pyqwa)
                 binding.ivPrevious.setTint("#FFFF6E9E")
                 // This type loads through interestMoment, not interestFunction(type).
@@ -154,10 +154,10 @@ class InterestFunction1Activity :
         binding.tvContent.setSingleClick {
             binding.tvContent.text.toString().copy()
         }
-        binding.btnCopy.setSingleClick {
+        binding.llCopy.setSingleClick {
             binding.tvContent.text.toString().copy()
         }
-        binding.btnShare.setSingleClick {
+        binding.llShare.setSingleClick {
             ShareUtil.shareText(binding.tvContent.text.toString())
         }
     }

@@ -64,7 +64,7 @@ class TutorialSearchActivity : BaseActivity<SearchViewModel, ActivityTutorialSea
         if (action == "searchHot") {
             hotAdapter.setList(result as MutableList<String>)
             // The ad reloads every time the hot list arrives, including manual refreshes.
-            AdManager.loadInfoFlowAd("AD_SLOT_ID", binding.layoutAd)
+            AdManager.loadInfoFlowAd("AD_SLOT_ID", binding.frameLayout)
         } else if (action == "tutorialSearch") {
             result as MutableList<TutorialBean>
             binding.secondGroup.visibility = View.GONE

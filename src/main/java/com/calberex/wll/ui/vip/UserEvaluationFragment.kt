@@ -18,7 +18,7 @@ class UserEvaluationFragment : BaseFragment<BaseViewModel, FragmentUserEvaluatio
     override fun initView() {
         // These labels and counts are fixed strings, not fetched from the server.
         commentTypeAdapter = CommentTypeAdapter(mutableListOf("很好用(1.5万)","聊天神器(1.3万)","话术齐全(1.2万)","聊天高手(1.6万)","不再尬聊(1.8万)","帮我脱单(1万)"))
-        binding.rvCommentType.setAdapter(commentTypeAdapter)
+        binding.rvType.setAdapter(commentTypeAdapter)
 
         // Needs appInfo.dataDictionary already loaded, or the !! calls throw; the same notes feed
         // the payment screen.
