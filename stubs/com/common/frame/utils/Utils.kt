@@ -1,10 +1,13 @@
-// Stands in for com.common.frame.utils.Utils of the maker's framework: keeps the Application and
-// starts the Activity tracking that ActivityManager does.
+// Stands in for com.common.frame.utils.Utils of the maker's framework: keeps the Application,
+// starts the Activity tracking that ActivityManager does and sets up the toast and key-value
+// libraries the app uses without setting them up itself.
 package com.common.frame.utils
 
 import android.app.Application
 import android.content.pm.ApplicationInfo
 import com.common.frame.lifecycle.ActivityManager
+import com.hjq.toast.ToastUtils
+import com.tencent.mmkv.MMKV
 
 object Utils {
 
@@ -18,5 +21,7 @@ object Utils {
     fun init(app: Application) {
         this.app = app
         app.registerActivityLifecycleCallbacks(ActivityManager)
+        ToastUtils.init(app)
+        MMKV.initialize(app)
     }
 }
