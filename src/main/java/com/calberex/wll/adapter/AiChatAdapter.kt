@@ -12,6 +12,7 @@ import com.calberex.wll.bean.AiChatBean
 import com.calberex.wll.databinding.ItemAiChatExampleBinding
 import com.calberex.wll.databinding.ItemAiChatLeftBinding
 import com.calberex.wll.databinding.ItemAiChatRightBinding
+import com.calberex.wll.databinding.ItemAiExampleBinding
 import sensitive.SensitivewordFilter
 
 /**
@@ -150,7 +151,7 @@ class AiChatAdapter : BaseMultiItemQuickAdapter<AiChatBean, BaseViewHolder> {
                 firstText.text = "你好，我是你的专属聊天AI。输入TA说的话，我来聊AI教你怎么回答。"
                 examples = mutableListOf("心情不好", "烦死了", "我也不知道")
             }
-            val adapter = SimpleAdapter(
+            val adapter = SimpleAdapter<String, ItemAiExampleBinding>(
                 3, R.layout.item_ai_example,
                 examples
             )

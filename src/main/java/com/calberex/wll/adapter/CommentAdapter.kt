@@ -19,7 +19,7 @@ class CommentAdapter(data: MutableList<Note>?) :
     override fun convert(holder: BaseDataBindingHolder<ItemCommentBinding>, item: Note) {
         // A holder without a binding is skipped and its row shows earlier content.
         holder.dataBinding?.let { binding ->
-            loadCircleImg(binding.image, item.icon)
+            binding.image.loadCircleImg(item.icon)
             binding.nameText.text = item.uname
             binding.contentText.text = item.content
         }

@@ -6,6 +6,7 @@ import com.common.frame.base.SimpleAdapter
 import com.calberex.wll.BR
 import com.calberex.wll.R
 import com.calberex.wll.databinding.ItemFriendMomentsBinding
+import com.calberex.wll.databinding.ItemFriendMomentsImgBinding
 
 /**
  * 朋友圈
@@ -20,7 +21,7 @@ class FriendMomentsAdapter : BaseAdapter<String, ItemFriendMomentsBinding>(R.lay
             // Each bind creates a fresh nested adapter for momentsList, bound through BR.imgUrl to
             // the item_friend_moments_img layout.
             val momentsAdapter =
-                SimpleAdapter(BR.imgUrl, R.layout.item_friend_moments_img)
+                SimpleAdapter<String, ItemFriendMomentsImgBinding>(BR.imgUrl, R.layout.item_friend_moments_img)
             momentsList.adapter = momentsAdapter
         }
     }

@@ -5,6 +5,7 @@ import com.common.frame.base.BaseAdapter
 import com.common.frame.base.SimpleAdapter
 import com.calberex.wll.R
 import com.calberex.wll.databinding.ItemMomentsBinding
+import com.calberex.wll.databinding.ItemMomentsImgBinding
 
 /**
  * Title:MomentsAdapter
@@ -18,7 +19,7 @@ class MomentsAdapter : BaseAdapter<String, ItemMomentsBinding>(R.layout.item_mom
     override fun convert(holder: BaseDataBindingHolder<ItemMomentsBinding>, item: String) {
         holder.dataBinding?.run {
             momentsList.adapter =
-                SimpleAdapter<String>(5, R.layout.item_moments_img)
+                SimpleAdapter<String, ItemMomentsImgBinding>(5, R.layout.item_moments_img)
         }
 
     }

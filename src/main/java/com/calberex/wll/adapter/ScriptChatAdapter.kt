@@ -37,12 +37,12 @@ class ScriptChatAdapter(data: MutableList<ScriptChatBean>) :
         contentView?.run {
             setHtmlText(this, item.content)
             setSingleClick {
-                copy(item.content)
+                item.content.copy()
             }
         }
         holder.getViewOrNull<View>(R.id.ivCopy)?.run {
             setSingleClick {
-                copy(item.content)
+                item.content.copy()
             }
         }
         holder.getViewOrNull<View>(R.id.ivShare)?.run {

@@ -26,8 +26,7 @@ class ScriptItemBinder : BaseBindingItemBinder<ScriptListBean, ItemScriptBinding
         "#12F12814", "#12FF9314", "#1A897BF6", "#123C8EFF"
     )
 
-    override val layoutId: Int
-        get() = R.layout.item_script
+    override fun getLayoutId() = R.layout.item_script
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemScriptBinding>,

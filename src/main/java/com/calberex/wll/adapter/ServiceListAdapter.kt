@@ -6,6 +6,7 @@ import com.common.frame.base.SimpleAdapter
 import com.calberex.wll.R
 import com.calberex.wll.bean.KingKongBean
 import com.calberex.wll.bean.ServiceData
+import com.calberex.wll.databinding.ItemServiceBinding
 import com.calberex.wll.databinding.ItemServiceListBinding
 
 class ServiceListAdapter(data: List<ServiceData>) :
@@ -20,7 +21,7 @@ class ServiceListAdapter(data: List<ServiceData>) :
             titleText.text = item.titile
             // 9 is the data-binding variable id of the item layout
             val kingKongAdapter =
-                SimpleAdapter(9, R.layout.item_service, item.list).apply {
+                SimpleAdapter<KingKongBean, ItemServiceBinding>(9, R.layout.item_service, item.list).apply {
                     // getItem(i) reads this row's own nested list, not the outer ServiceData list.
                     setOnItemClickListener { _, _, i ->
                         onItemClick?.invoke(getItem(i))

@@ -60,12 +60,12 @@ class TutorialFilterDialog : BaseDialogFragment<DialogTutorialFilterBinding> {
             3,
             R.layout.item_tutorial_filter, list
         ).apply {
-            this.setPosition(this@TutorialFilterDialog.position)
+            this.position = this@TutorialFilterDialog.position
         }
         binding.list.adapter = adapter
     }
 
-    override fun getAnimation() = bottomAnimation
+    override fun getAnimation() = getBottomAnimation()
 
     override fun getGravity() = Gravity.BOTTOM
 

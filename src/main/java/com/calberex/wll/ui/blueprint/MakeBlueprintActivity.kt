@@ -53,7 +53,7 @@ class MakeBlueprintActivity: BaseActivity<MakeBlueprintViewModel, ActivityMakeBl
             // Titles and fragments are filled in the same loop, so index i of each belongs
             // together.
             binding.viewPager.setAdapter(this, fragments)
-            binding.tabLayout.setTitles(binding.viewPager, list)
+            binding.tabLayout.setViewPager(binding.viewPager, list)
         }
     }
 }
