@@ -35,10 +35,9 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
 
     lateinit var viewModel: VM
 
-    /** The text button at the right end of the title bar, hidden until a screen shows it. */
+    /** The text button at the right end of the title bar; it shows nothing until given a text. */
     val rightButton: TextView by lazy {
         TextView(this).apply {
-            visibility = View.GONE
             gravity = Gravity.CENTER
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
             setTextColor(Color.parseColor("#333333"))

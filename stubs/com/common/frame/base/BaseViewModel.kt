@@ -61,7 +61,7 @@ open class BaseViewModel : ViewModel() {
             if (response.errCode == 0) {
                 onSuccess(response.data)
             } else {
-                onError?.invoke(HttpError(response.errCode, response.msg))
+                onError?.invoke(HttpError(response.errCode, response.msg.ifEmpty { response.message }))
             }
         }
     }

@@ -1,5 +1,6 @@
-// Stands in for the maker's framework: what BaseViewModel.request hands to onError, the server's
-// errCode and msg of a failed answer, or -1 and the exception text when the call itself failed.
+// Stands in for the error object of the maker's framework that BaseViewModel.request hands to
+// onError: the errCode and msg (or message) of a failed answer, or -1 and the exception's text
+// when the call itself failed.
 package com.common.frame.bean
 
 class HttpError(val code: Int, val msg: String)
