@@ -16,12 +16,7 @@ open class RoundLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    /** Corner radius in px. */
-    var radius: Float = 8.dpToPx().toFloat()
-        set(value) {
-            field = value
-            invalidateOutline()
-        }
+    private val radius = 8.dpToPx().toFloat()
 
     init {
         outlineProvider = object : ViewOutlineProvider() {
