@@ -12,6 +12,7 @@ import com.calberex.wll.bean.AiChatBean
 import com.calberex.wll.databinding.ItemAiChatExampleBinding
 import com.calberex.wll.databinding.ItemAiChatLeftBinding
 import com.calberex.wll.databinding.ItemAiChatRightBinding
+import com.calberex.wll.databinding.ItemAiExampleBinding
 import sensitive.SensitivewordFilter
 
 /**
@@ -67,11 +68,11 @@ class AiChatAdapter : BaseMultiItemQuickAdapter<AiChatBean, BaseViewHolder> {
         DataBindingUtil.bind<ItemAiChatLeftBinding>(holder.itemView)?.apply {
             // The placeholder text "Ai思考中" shows the thinking indicator in place of the answer.
             val isThinking = "Ai思考中" == item.content
-            llThinking.visibility = if (isThinking) View.VISIBLE else View.GONE
-            clContent.visibility = if (isThinking) View.GONE else View.VISIBLE
+            bubbleLayout.visibility = if (isThinking) View.VISIBLE else View.GONE
+            rootLayout.visibility = if (isThinking) View.GONE else View.VISIBLE
             // The free-mode tip needs a finished answer, an item that allows tips, and free mode
             // off.
-            tvFreeMode.visibility = if (!isThinking && item.canShowTips && !isFreeMode) {
+            secondText.visibility = if (!isThinking && item.canShowTips && !isFreeMode) {
                 View.VISIBLE
             } else View.GONE
             firstText.setSingleClick {
@@ -126,7 +127,7 @@ class AiChatAdapter : BaseMultiItemQuickAdapter<AiChatBean, BaseViewHolder> {
                 }
             }
             firstText.text = content
-            tvFreeMode.setSingleClick {
+            secondText.setSingleClick {
                 modeCallback?.invoke()
             }
         }
@@ -150,8 +151,8 @@ class AiChatAdapter : BaseMultiItemQuickAdapter<AiChatBean, BaseViewHolder> {
                 firstText.text = "你好，我是你的专属聊天AI。输入TA说的话，我来聊AI教你怎么回答。"
                 examples = mutableListOf("心情不好", "烦死了", "我也不知道")
             }
-            val adapter = SimpleAdapter(
-                3, R.layout.item_ai_chat_example_item,
+            val adapter = SimpleAdapter<String, ItemAiExampleBinding>(
+                3, R.layout.item_ai_example,
                 examples
             )
             recyclerView.adapter = adapter
