@@ -3,21 +3,33 @@ package com.calberex.wll.bean
 import android.os.Parcelable
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.calberex.wll.constant.userInfo
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 class ChatBean : MultiItemEntity, Parcelable {
 
+    @IgnoredOnParcel
     var userId: String? = null
+    @IgnoredOnParcel
     var userAvatarUrl:String? = null
+    @IgnoredOnParcel
     var userNickName:String? = null
+    @IgnoredOnParcel
     var messageContent:String?=null
+    @IgnoredOnParcel
     var messageImg:String?=null
+    @IgnoredOnParcel
     var messageType:String?=null
+    @IgnoredOnParcel
     var messageTime:Long? = null
+    @IgnoredOnParcel
     var redPackageId:Long? = null
+    @IgnoredOnParcel
     var redPackageStatus:Int? = null
+    @IgnoredOnParcel
     var messageId:Long? = null
+    @IgnoredOnParcel
     var linkUrl:String? = null
 
     override val itemType: Int
