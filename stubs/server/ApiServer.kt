@@ -263,6 +263,7 @@ class ApiServer(port: Int = 0) {
     private fun ok(data: Any?) = JsonObject().apply {
         addProperty("errCode", 0)
         addProperty("code", 0)
+        addProperty("msg", "成功")
         addProperty("message", "成功")
         add("data", if (data is JsonElement) data else gson.toJsonTree(data))
     }
@@ -270,6 +271,7 @@ class ApiServer(port: Int = 0) {
     private fun fail(code: Int, message: String) = JsonObject().apply {
         addProperty("errCode", code)
         addProperty("code", code)
+        addProperty("msg", message)
         addProperty("message", message)
         add("data", JsonNull.INSTANCE)
     }
