@@ -979,6 +979,26 @@ public final class R {
      */
     public static final int shape_white_top_co25 = 2131165812;
 
+    public static final int nav_tab_home_n = 2131165888;
+
+    public static final int nav_tab_home_s = 2131165889;
+
+    public static final int nav_tab_script_n = 2131165890;
+
+    public static final int nav_tab_script_s = 2131165891;
+
+    public static final int nav_tab_tutorial_n = 2131165892;
+
+    public static final int nav_tab_tutorial_s = 2131165893;
+
+    public static final int nav_tab_artifact_n = 2131165894;
+
+    public static final int nav_tab_artifact_s = 2131165895;
+
+    public static final int nav_tab_mine_n = 2131165896;
+
+    public static final int nav_tab_mine_s = 2131165897;
+
     /**
      * The constructor is private, so the class is never instantiated and only its static constants
      * are used.
@@ -2332,6 +2352,14 @@ public final class R {
     public static final int ic_launcher_round = 2131558404;
 
     public static final int ic_logo = 2131558405;
+
+    public static final int create_day_study = 2131558400;
+
+    public static final int create_emoji_pic = 2131558401;
+
+    public static final int create_love_icon = 2131558402;
+
+    public static final int create_sim_combat = 2131558406;
 
     private mipmap() {}
   }

@@ -159,7 +159,7 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
         if(tab!=null){
             when(tab){
                 "tutorial"->{
-                    val tabIndex=fragments.size - 2
+                    val tabIndex=2
                     navigationAdapter.setSelect(tabIndex)
                     binding.b.setCurrentItem(tabIndex,false)
                 }
