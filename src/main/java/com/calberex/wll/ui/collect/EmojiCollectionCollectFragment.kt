@@ -39,14 +39,17 @@ class EmojiCollectionCollectFragment : BaseFragment<BaseViewModel, FragmentEmoji
     }
 
     /**
-     * Keeps only unselected items and writes them back to the shared list. If every item was
-     * selected, the toast shows and both lists end up empty.
+     * Keeps only unselected items and writes them back to the shared list. With nothing selected
+     * the toast shows and nothing changes.
      */
     override fun deleteSelect() {
         val result = adapter.data.filter {
             it.isSelect.not()
         }
-        if (result.isEmpty()) ToastUtils.show("选择不能为空")
+        if (result.size == adapter.data.size) {
+            ToastUtils.show("选择不能为空")
+            return
+        }
         emojiCollectionCollectList = result.toMutableList()
         adapter.setList(result)
     }
@@ -56,7 +59,7 @@ class EmojiCollectionCollectFragment : BaseFragment<BaseViewModel, FragmentEmoji
     }
 
     override fun setAllSelect(isAll: Boolean) {
-        adapter.selectAll(isSelect = isAll)
+        adapter.selectAll(isAll = isAll)
     }
 
     /**

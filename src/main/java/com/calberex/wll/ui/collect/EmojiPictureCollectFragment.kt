@@ -38,14 +38,17 @@ class EmojiPictureCollectFragment : BaseFragment<BaseViewModel, FragmentEmojiPic
     }
 
     /**
-     * Removes the selected items from both the adapter and the shared list. If all were selected,
-     * the toast appears and both end up empty.
+     * Removes the selected items from both the adapter and the shared list. With nothing selected
+     * the toast appears and nothing changes.
      */
     override fun deleteSelect() {
         val result = adapter.data.filter {
             it.isSelect.not()
         }
-        if (result.isEmpty()) ToastUtils.show("选择不能为空")
+        if (result.size == adapter.data.size) {
+            ToastUtils.show("选择不能为空")
+            return
+        }
         emojiCollectList = result.toMutableList()
         adapter.setList(result)
     }
@@ -55,7 +58,7 @@ class EmojiPictureCollectFragment : BaseFragment<BaseViewModel, FragmentEmojiPic
     }
 
     override fun setAllSelect(isAll: Boolean) {
-        adapter.selectAll(isSelect = isAll)
+        adapter.selectAll(isAll = isAll)
     }
 
     /**

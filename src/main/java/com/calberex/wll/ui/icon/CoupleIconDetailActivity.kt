@@ -39,7 +39,7 @@ class CoupleIconDetailActivity : BaseActivity<IconViewModel, ActivityCoupleIconD
     
     override fun initListener() {
         // Load-more issues the same request as the first load.
-        adapter.setOnLoadMoreListener { viewModel.getLoverAvatar(data?.id ?: 0) }
+        adapter.setOnLoadMoreListener { handleIconClick(this) }
         adapter.setOnItemChildClickListener { _, view, position ->
             val item = adapter.getItem(position)
             when (view.id) {
@@ -75,6 +75,13 @@ class CoupleIconDetailActivity : BaseActivity<IconViewModel, ActivityCoupleIconD
                 if (result.size < 10) adapter.loadMoreModule.isEnableLoadMore = false
                 adapter.loadMoreModule.loadMoreComplete()
             }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleIconClick(activity: CoupleIconDetailActivity) {
+            activity.viewModel.getLoverAvatar(activity.data?.id ?: 0)
         }
     }
 }
