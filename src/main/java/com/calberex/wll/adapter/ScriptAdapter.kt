@@ -1,6 +1,8 @@
 package com.calberex.wll.adapter
 
 import android.os.Bundle
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.frame.base.BaseAdapter
 import com.common.frame.extension.createGradientDrawable
@@ -37,19 +39,27 @@ class ScriptAdapter : BaseAdapter<ScriptListBean, ItemScriptBinding>(R.layout.it
             // when rebound.
             scriptList.setBackgroundDrawable(createGradientDrawable(5 * 3, bgColorList.random()))
 
-            // Reads the tapped entry from the nested adapter by position and passes its id and
-            // name as extras under the keys "id" and "name".
-            contentAdapter.setOnItemClickListener { adapter, _, position ->
-                val item = contentAdapter.getItem(position)
-                navigateTo(
-                    context,
-                    ScriptContentActivity::class.java,
-                    Bundle().apply {
-                        putString("id", item.id)
-                        putString("name", item.name)
-                    })
-            }
+            contentAdapter.setOnItemClickListener(ScriptItemClickListener(contentAdapter, this@ScriptAdapter))
 
+        }
+    }
+
+    companion object {
+        // Reads the tapped entry from the nested adapter by position and passes its id and
+        // name as extras under the keys "id" and "name".
+        @JvmStatic
+        fun handleItemClick(
+            contentAdapter: ScriptContentAdapter, scriptAdapter: ScriptAdapter,
+            adapter: BaseQuickAdapter<*, *>, view: View, position: Int
+        ) {
+            val item = contentAdapter.getItem(position)
+            navigateTo(
+                scriptAdapter.context,
+                ScriptContentActivity::class.java,
+                Bundle().apply {
+                    putString("id", item.id)
+                    putString("name", item.name)
+                })
         }
     }
 }

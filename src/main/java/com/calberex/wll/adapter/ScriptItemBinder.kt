@@ -1,6 +1,8 @@
 package com.calberex.wll.adapter
 
 import android.os.Bundle
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.frame.base.BaseBindingItemBinder
 import com.common.frame.extension.createGradientDrawable
@@ -26,8 +28,7 @@ class ScriptItemBinder : BaseBindingItemBinder<ScriptListBean, ItemScriptBinding
         "#12F12814", "#12FF9314", "#1A897BF6", "#123C8EFF"
     )
 
-    override val layoutId: Int
-        get() = R.layout.item_script
+    override fun getLayoutId(): Int = R.layout.item_script
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemScriptBinding>,
@@ -42,20 +43,30 @@ class ScriptItemBinder : BaseBindingItemBinder<ScriptListBean, ItemScriptBinding
             scriptList.adapter = contentAdapter
             scriptList.setBackgroundDrawable(createGradientDrawable(5 * 3, bgColorList.random()))
 
-            contentAdapter.setOnItemClickListener { adapter, _, position ->
-                val item = contentAdapter.getItem(position)
-                // The tap is reported through NetManager.save before navigating, with the tapped
-                // name appended to the label.
-                NetManager.save("点击话术库-${item.name}")
-                navigateTo(
-                    context,
-                    ScriptContentActivity::class.java,
-                    Bundle().apply {
-                        putString("id", item.id)
-                        putString("name", item.name)
-                    })
+            contentAdapter.setOnItemClickListener { adapter, view, position ->
+                onContentItemClick(contentAdapter, this@ScriptItemBinder, adapter, view, position)
             }
 
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onContentItemClick(
+            contentAdapter: ScriptContentAdapter, itemBinder: ScriptItemBinder,
+            adapter: BaseQuickAdapter<*, *>, view: View, position: Int
+        ) {
+            val item = contentAdapter.getItem(position)
+            // The tap is reported through NetManager.save before navigating, with the tapped
+            // name appended to the label.
+            NetManager.save("点击话术库-${item.name}")
+            navigateTo(
+                itemBinder.context,
+                ScriptContentActivity::class.java,
+                Bundle().apply {
+                    putString("id", item.id)
+                    putString("name", item.name)
+                })
         }
     }
 }

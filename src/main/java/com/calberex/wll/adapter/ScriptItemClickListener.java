@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Both adapters are held as Object and cast on every click. They must be a ScriptContentAdapter
  * and a ScriptAdapter, or the click throws ClassCastException.
  */
-public final class ScriptItemClickListener implements OnItemChildClickListener {
+public final class ScriptItemClickListener implements OnItemClickListener {
     public final Object contentAdapter;
     public final Object scriptAdapter;
 
@@ -22,7 +22,7 @@ public final class ScriptItemClickListener implements OnItemChildClickListener {
     }
 
     @Override
-    public final void onItemChildClick(BaseQuickAdapter BaseQuickAdapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter BaseQuickAdapter, View view, int position) {
         ScriptAdapter.handleItemClick(
                 (ScriptContentAdapter) this.contentAdapter, (ScriptAdapter) this.scriptAdapter
                 , BaseQuickAdapter, view, position);

@@ -1,5 +1,6 @@
 package com.calberex.wll.adapter
 
+import android.view.View
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -45,20 +46,7 @@ class ScriptListAdapter(data: MutableList<ScriptContentBean>? = null) :
             val isSelected = scriptCollectList.contains(item)
             listIcon.apply {
                 this.isSelected = isSelected
-                // Membership in scriptCollectList and the icon's selected state are toggled
-                // together, then the list is written back through the property so the change goes
-                // through its setter.
-                setOnClickListener { view ->
-                    val data = scriptCollectList
-                    if (view.isSelected) {
-                        data.remove(item)
-                        view.isSelected = false
-                    } else {
-                        data.add(item)
-                        view.isSelected = true
-                    }
-                    scriptCollectList = data
-                }
+                setOnClickListener { view -> onContentClick(item, view) }
             }
         }
     }
@@ -85,6 +73,24 @@ class ScriptListAdapter(data: MutableList<ScriptContentBean>? = null) :
                 bottomLayout.isVisible = true
                 convertOpenVip(this, item)
             }
+        }
+    }
+
+    companion object {
+        // Membership in scriptCollectList and the icon's selected state are toggled
+        // together, then the list is written back through the property so the change goes
+        // through its setter.
+        @JvmStatic
+        fun onContentClick(item: ScriptContentBean, view: View) {
+            val data = scriptCollectList
+            if (view.isSelected) {
+                data.remove(item)
+                view.isSelected = false
+            } else {
+                data.add(item)
+                view.isSelected = true
+            }
+            scriptCollectList = data
         }
     }
 }

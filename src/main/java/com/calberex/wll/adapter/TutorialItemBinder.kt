@@ -39,11 +39,12 @@ class TutorialItemBinder: BaseBindingItemBinder<TutorialBean, ItemTutorialBindin
                     // or below the member dialog is shown.
                     if (tutorialTrialTime > 0) {
                         // data belongs to the host adapter and may hold other row types, so only
-                        // TutorialBean entries are mapped.
+                        // TutorialBean entries are mapped, and the position is the item's index
+                        // among them.
                         RouteManager.navigateToTutorialDetail(
                             data.filterIsInstance<TutorialBean>().map{it ->
                                 TutorialContentBean(it.image,it.post_title,it.post_content)
-                            }, holder.adapterPosition)
+                            }, data.filterIsInstance<TutorialBean>().indexOf(item))
                     } else {
                         MemberDialog().show()
                     }
@@ -55,7 +56,7 @@ class TutorialItemBinder: BaseBindingItemBinder<TutorialBean, ItemTutorialBindin
                         "list" to data.filterIsInstance<TutorialBean>().map {
                             TutorialContentBean(it.image,it.post_title,it.post_content)
                         },
-                        "position" to holder.adapterPosition
+                        "position" to data.filterIsInstance<TutorialBean>().indexOf(item)
                     )
                 }
             }
