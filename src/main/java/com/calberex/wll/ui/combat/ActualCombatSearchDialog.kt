@@ -31,7 +31,7 @@ class ActualCombatSearchDialog : BaseDialogFragment<DialogActualCombatSearchBind
 
     override fun getGravity() = Gravity.BOTTOM
 
-    override fun getAnimation() = bottomAnimation
+    override fun getAnimation() = getBottomAnimation()
 
     override fun initView() {
         viewModel = ViewModelProvider(this)[ActualCombatViewModel::class.java]

@@ -142,10 +142,12 @@ class ScriptSearchActivity : BaseActivity<SearchViewModel, ActivityScriptSearchB
                 val data = result as MutableList<ScriptContentBean>
                 setGroupBtnGone()
                 // search() resets page to 0 before a new query. A result seen as page 1 replaces
-                // the list and refreshes the remaining count, and later pages append.
+                // the list, refreshes the remaining count and turns load-more back on, and later
+                // pages append.
                 if (viewModel.page == 1) {
                     setSearchCount()
                     adapter.setList(data)
+                    adapter.loadMoreModule.isEnableLoadMore = true
                 } else {
                     adapter.addData(data)
                 }

@@ -71,9 +71,10 @@ class TutorialSearchActivity : BaseActivity<SearchViewModel, ActivityTutorialSea
             binding.groupHistory.visibility = View.GONE
             binding.rvSearch.visibility = View.VISIBLE
             // page was already incremented in the view model, so 1 means the first page of a fresh
-            // search: replace the list. Later pages are appended.
+            // search: replace the list and turn load-more back on. Later pages are appended.
             if (viewModel.page == 1) {
                 adapter.setList(result)
+                adapter.loadMoreModule.isEnableLoadMore = true
             } else {
                 adapter.addData(result)
             }

@@ -1,0 +1,164 @@
+package com.calberex.wll.ui.script
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.common.frame.lifecycle.ActivityManager
+import com.calberex.wll.bean.ScriptContentBean
+import com.calberex.wll.bean.TrialBean
+import com.calberex.wll.bean.UserBean
+import com.calberex.wll.constant.isMember
+import com.calberex.wll.constant.scriptCollectList
+import com.calberex.wll.constant.scriptSearchCount
+import com.calberex.wll.constant.scriptSearchHistoryList
+import com.calberex.wll.constant.scriptTrialData
+import com.calberex.wll.constant.userInfo
+import com.calberex.wll.ui.collect.ScriptCollectActivity
+import com.calberex.wll.ui.search.ScriptSearchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ScriptsTest {
+
+    private val server = ApiServer.shared()
+
+    @Before
+    fun setUp() {
+        isMember = false
+        userInfo = UserBean()
+        scriptTrialData = TrialBean()
+        scriptCollectList = mutableListOf()
+        scriptSearchHistoryList = mutableListOf()
+    }
+
+    private fun waitUntil(cond: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (cond()) return
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", cond())
+    }
+
+    private fun RecyclerView.row(position: Int): View {
+        scrollToPosition(position)
+        waitUntil { findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun search(activity: ScriptSearchActivity, keyword: String) {
+        activity.binding.etSearch.setText(keyword)
+        activity.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    }
+
+    private fun ScriptContentBean.has(word: String) =
+        chat_name.contains(word) || chat_content.any { it.content.contains(word) }
+
+    private fun memberDialog() =
+        (ActivityManager.currentActivity as FragmentActivity).supportFragmentManager.findFragmentByTag("MemberDialog")
+
+    @Test
+    fun tabShowsCategoriesAndChipOpensItsDialogues() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = ScriptFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        waitUntil { fragment.adapter.data.size == 4 }
+
+        val chips = fragment.binding.recyclerView.row(0).findViewById<RecyclerView>(com.calberex.wll.R.id.recyclerView)
+        chips.row(0).performClick()
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(ScriptContentActivity::class.java.name, intent.component?.className)
+        assertEquals("11", intent.getStringExtra("id"))
+        waitUntil { server.events["点击话术库-破冰开场"] != null }
+
+        val content = Robolectric.buildActivity(ScriptContentActivity::class.java, intent).setup().get()
+        waitUntil { content.adapter.data.isNotEmpty() }
+        assertEquals(listOf("第一次加上好友"), content.adapter.data.take(1).map { it.chat_name })
+        // 一页不足 10 条，不再加载下一页
+        assertFalse(content.adapter.loadMoreModule.isEnableLoadMore)
+    }
+
+    @Test
+    fun memberSearchPagesResultsAndCollectsThem() {
+        isMember = true
+        val activity = Robolectric.buildActivity(
+            ScriptSearchActivity::class.java, Intent().putExtra("keyword", "你")
+        ).setup().get()
+        waitUntil { activity.adapter.data.size == 10 }
+        activity.binding.recyclerView.row(9)
+        waitUntil { activity.adapter.data.size == 24 }
+        assertTrue(activity.adapter.data.all { it.has("你") })
+        assertEquals(listOf("你"), scriptSearchHistoryList)
+
+        val first = activity.adapter.data[0]
+        activity.adapter.getViewByPosition(0, com.calberex.wll.R.id.ivCollect)!!.performClick()
+        assertEquals(listOf(first), scriptCollectList)
+
+        val collect = Robolectric.buildActivity(ScriptCollectActivity::class.java).setup().get()
+        assertEquals(listOf(first), collect.adapter.data)
+        val icon = collect.binding.recyclerView.row(0).findViewById<View>(com.calberex.wll.R.id.ivCollect)
+        assertTrue(icon.isSelected)
+        icon.performClick()
+        assertTrue(collect.adapter.data.isEmpty())
+        assertTrue(scriptCollectList.isEmpty())
+    }
+
+    @Test
+    fun nonMemberSearchCountGoesDownThenMemberDialogWithoutRequest() {
+        scriptTrialData = TrialBean("duihua", 3, 0, true)
+        scriptSearchCount = 2
+        val activity = Robolectric.buildActivity(
+            ScriptSearchActivity::class.java, Intent().putExtra("keyword", "你")
+        ).setup().get()
+        waitUntil { activity.adapter.data.size >= 10 }
+        assertEquals(1, scriptSearchCount)
+        assertEquals("剩余搜索次数 :1", activity.binding.tvRemain.text.toString())
+        // 体验条数之后的行锁住，点开会员
+        assertEquals(View.VISIBLE, activity.adapter.getViewByPosition(2, com.calberex.wll.R.id.llContent)!!.visibility)
+        assertEquals(View.GONE, activity.adapter.getViewByPosition(3, com.calberex.wll.R.id.llContent)!!.visibility)
+        activity.adapter.getViewByPosition(3, com.calberex.wll.R.id.tvOpen)!!.performClick()
+        waitUntil { memberDialog() != null }
+        (memberDialog() as androidx.fragment.app.DialogFragment).dismissNow()
+
+        val trials = server.trials.size
+        search(activity, "好")
+        waitUntil { activity.adapter.data.all { it.has("好") } && !activity.adapter.loadMoreModule.isEnableLoadMore }
+        assertEquals(0, scriptSearchCount)
+        waitUntil { server.trials.size == trials + 1 }
+        val shown = activity.adapter.data.toList()
+        assertEquals(19, shown.size)
+
+        search(activity, "约会")
+        waitUntil { memberDialog() != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(0, activity.viewModel.page)
+        assertEquals(shown, activity.adapter.data)
+    }
+
+    @Test
+    fun spentTrialAnswerOpensPromptDialog() {
+        userInfo = UserBean(token = "script-test")
+        com.calberex.wll.http.NetManager.freeTrial(1)
+        waitUntil { server.trials.any { it["token"].asString == "script-test" } }
+        val activity = Robolectric.buildActivity(
+            ScriptSearchActivity::class.java, Intent().putExtra("keyword", "你")
+        ).setup().get()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("PromptDialog") != null }
+        assertTrue(activity.adapter.data.isEmpty())
+        assertNull(memberDialog())
+    }
+}
