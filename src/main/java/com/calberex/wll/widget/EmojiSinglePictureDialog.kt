@@ -12,7 +12,7 @@ import com.calberex.wll.databinding.DialogEmojiSinglePictureBinding
 import com.zhpan.bannerview.BannerViewPager
 import java.util.ArrayList
 
-class EmojiSinglePictureDialog : BaseDialogFragment<DialogEmojiSinglePictureBinding>(){
+class EmojiSinglePictureDialog() : BaseDialogFragment<DialogEmojiSinglePictureBinding>(){
 
     private val position: Int by lazy {
         arguments?.get("position") as? Int ?: 0

@@ -48,7 +48,7 @@ class EmojiCollectActivity : BaseActivity<BaseViewModel, ActivityEmojiCollectBin
         viewPager.setAdapter(this, fragmentList, false)
         binding.slidingTabs.setViewPager(binding.viewPager, titles)
         // Opens on index 1, the "表情单图" tab.
-        binding.slidingTabs.setCurrentTab(1)
+        binding.slidingTabs.currentTab = 1
     }
 
     override fun initData() {

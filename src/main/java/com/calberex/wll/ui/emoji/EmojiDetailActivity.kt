@@ -28,7 +28,7 @@ class EmojiDetailActivity :
         intent?.extras?.get("position") as? Int ?: 0
     }
 
-    private val list: List<EmojiIconBean>? by lazy {
+    private val list: MutableList<EmojiIconBean>? by lazy {
         intent.extras?.get("list") as? MutableList<EmojiIconBean>
     }
 

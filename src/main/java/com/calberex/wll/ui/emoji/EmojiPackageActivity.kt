@@ -29,7 +29,7 @@ class EmojiPackageActivity :
             EmojiCollectionFragment(), EmojiSinglePictureFragment()
         )
         binding.viewPager.setAdapter(this, fragmentList)
-        binding.tabLayout.e(binding.viewPager, arrayListOf)
+        binding.tabLayout.setViewPager(binding.viewPager, arrayListOf)
         // Opens on the second tab, the single-picture page.
         binding.tabLayout.currentTab = 1
     }

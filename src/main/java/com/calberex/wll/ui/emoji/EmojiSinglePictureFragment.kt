@@ -42,7 +42,7 @@ class EmojiSinglePictureFragment :
                 // Falls back to the application context when the fragment is detached, so a class
                 // loader is always available.
                 val fragmentContext: Context = context ?: Utils.app
-                val bundle: Bundle = arrayOf("data" to it).arrayToBundle()
+                val bundle: Bundle = arrayToBundle("data" to it)
                 // Built through the no-argument constructor, the way the framework recreates
                 // fragments, so a restored page gets its sort back from the arguments.
                 val fragmentClass = FragmentFactory.loadFragmentClass(
@@ -59,7 +59,7 @@ class EmojiSinglePictureFragment :
 
             binding.viewPager.setAdapter(this, fragments)
             // Titles and pages are filled in the same loop, so they match by index.
-            binding.tabLayout.e(binding.viewPager, titleList)
+            binding.tabLayout.setViewPager(binding.viewPager, titleList)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.calberex.wll.ui.emoji
 
 import com.common.frame.base.BaseViewModel
 import com.common.frame.bean.Data
+import com.calberex.wll.bean.EmojiIconBean
 import com.calberex.wll.http.NetManager
 
 class EmojiSinglePictureViewModel : BaseViewModel() {
@@ -17,7 +18,7 @@ class EmojiSinglePictureViewModel : BaseViewModel() {
     fun getEmojiSingle(typeId: String?) {
         requestOrNull(NetManager.getEmojiSingle(page + 1, typeId), onSuccess = {
             page++
-            dataEvent.value = Data("getEmojiSingle", it ?: mutableListOf())
+            dataEvent.value = Data("getEmojiSingle", it ?: mutableListOf<EmojiIconBean>())
         })
     }
 }

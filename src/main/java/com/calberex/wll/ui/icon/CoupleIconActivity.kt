@@ -36,7 +36,7 @@ class CoupleIconActivity : BaseActivity<IconViewModel, ActivityCoupleIconBinding
                 binding.viewPager.adapter = CommonFragmentStateAdapter(this@CoupleIconActivity, fragments)
                 // Keeps all three pages alive so switching tabs does not recreate them.
                 binding.viewPager.offscreenPageLimit = fragments.size
-                binding.slidingTabs.e(binding.viewPager, tabTitles)
+                binding.slidingTabs.setViewPager(binding.viewPager, tabTitles)
             }
         }
     }
