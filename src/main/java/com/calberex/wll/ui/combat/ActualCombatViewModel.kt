@@ -16,7 +16,7 @@ class ActualCombatViewModel : BaseViewModel() {
     fun getActualCombatMenus() {
         requestOrNull(NetManager.getActualCombatMenus(page + 1, hot)) {
             page++
-            dataEvent.value = Data("getActualCombatMenus", it ?: mutableListOf())
+            dataEvent.value = Data("getActualCombatMenus", it ?: mutableListOf<Any>())
         }
     }
 
@@ -24,7 +24,7 @@ class ActualCombatViewModel : BaseViewModel() {
         NetManager.save("实战案例搜索-$keyword")
         requestOrNull(NetManager.actualCombatSearch(page + 1, keyword)) {
             page++
-            dataEvent.value = Data("actualCombatSearch", it ?: mutableListOf())
+            dataEvent.value = Data("actualCombatSearch", it ?: mutableListOf<Any>())
         }
     }
 

@@ -19,7 +19,7 @@ class ScriptViewModel : BaseViewModel() {
     fun getScriptList() {
         requestOrNull(NetManager.getScriptList(page + 1, id)) {
             page++
-            dataEvent.value = Data("getScriptList", it ?: mutableListOf())
+            dataEvent.value = Data("getScriptList", it ?: mutableListOf<Any>())
         }
     }
 

@@ -45,7 +45,7 @@ class SearchViewModel : BaseViewModel() {
                 }
             }
             page++
-            dataEvent.value = Data("scriptSearch", it ?: mutableListOf())
+            dataEvent.value = Data("scriptSearch", it ?: mutableListOf<Any>())
         })
     }
 
@@ -53,7 +53,7 @@ class SearchViewModel : BaseViewModel() {
         NetManager.save("教程搜索-$keyword")
         requestOrNull(NetManager.tutorialSearch(page + 1, keyword), onSuccess = {
             page++
-            dataEvent.value = Data("tutorialSearch", it ?: mutableListOf())
+            dataEvent.value = Data("tutorialSearch", it ?: mutableListOf<Any>())
         })
     }
 

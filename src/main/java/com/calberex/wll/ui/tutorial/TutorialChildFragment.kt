@@ -16,7 +16,7 @@ import com.calberex.wll.databinding.FragmentTutorialChildBinding
  */
 class TutorialChildFragment : BaseFragment<TutorialViewModel, FragmentTutorialChildBinding>() {
 
-    val adapter = object : BaseBinderAdapter(), LoadMoreModule {}
+    val adapter: BaseBinderAdapter = object : BaseBinderAdapter(), LoadMoreModule {}
 
     // 第一次显示时才加载
     private var isFirst = true

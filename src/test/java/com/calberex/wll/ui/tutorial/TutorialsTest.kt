@@ -86,7 +86,7 @@ class TutorialsTest {
         val child = tutorialTab()
         assertEquals(11, child.adapter.data.size)
         assertTrue(child.adapter.data[4] is BannerData)
-        child.binding.recyclerView.row(10)
+        child.binding.recyclerView.row(child.adapter.itemCount - 1)
         waitUntil { child.adapter.data.filterIsInstance<TutorialBean>().size == 20 }
 
         val tab = child.requireParentFragment() as TutorialFragment

@@ -1,0 +1,11 @@
+// Stand-in for the support library class of the same name (android.support, served by no registry reached here),
+// which the SmartRefreshLayout kernel 2.1.0 was built against; it passes the work to the AndroidX class.
+package android.support.v4.view;
+
+import android.view.View;
+
+public class NestedScrollingChildHelper extends androidx.core.view.NestedScrollingChildHelper {
+    public NestedScrollingChildHelper(View view) {
+        super(view);
+    }
+}
