@@ -149,6 +149,8 @@ public final class R {
 
     public static final int white = 2131034945;
 
+    public static final int red = 2131035040;
+
     /**
      * The constructor is private, so this holder is never instantiated and only its static constants
      * are read.

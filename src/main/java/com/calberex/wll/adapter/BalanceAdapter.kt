@@ -19,8 +19,8 @@ class BalanceAdapter(data: MutableList<BalanceItem>) :
             val tips = item.tips
             tvTips.apply {
                 text = tips
-                // Tips that are empty or only whitespace hide the label.
-                visibility = if (item.tips.isNotBlank()) {
+                // Tips that are missing, empty or only whitespace hide the label.
+                visibility = if (!item.tips.isNullOrBlank()) {
                     View.VISIBLE
                 } else View.GONE
             }

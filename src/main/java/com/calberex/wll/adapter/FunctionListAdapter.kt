@@ -26,7 +26,7 @@ class FunctionListAdapter(data: MutableList<FunctionData>? = null) :
                 addItemDecoration(
                     DividerItemDecoration(
                         this@FunctionListAdapter.context,
-                        R.color.line,
+                        R.color.color_line,
                         29
                     )
                 )

@@ -19,10 +19,10 @@ public class ActivityHelpMeChooseBindingImpl extends ActivityHelpMeChooseBinding
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231656, 1);
-        sViewsWithIds.put(2131231196, 2);
-        sViewsWithIds.put(2131231443, 3);
-        sViewsWithIds.put(2131231632, 4);
-        sViewsWithIds.put(2131231068, 5);
+        sViewsWithIds.put(2131231068, 2);
+        sViewsWithIds.put(2131231196, 3);
+        sViewsWithIds.put(2131231443, 4);
+        sViewsWithIds.put(2131231632, 5);
     }
     // views
     // variables
@@ -35,10 +35,10 @@ public class ActivityHelpMeChooseBindingImpl extends ActivityHelpMeChooseBinding
     }
     private ActivityHelpMeChooseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (ImageView) bindings[5]
-            , (LotteryView) bindings[2]
-            , (ImageView) bindings[3]
-            , (TextView) bindings[4]
+            , (ImageView) bindings[2]
+            , (LotteryView) bindings[3]
+            , (ImageView) bindings[4]
+            , (TextView) bindings[5]
             , (TextView) bindings[1]
             );
         ((LinearLayout) bindings[0]).setTag(null);

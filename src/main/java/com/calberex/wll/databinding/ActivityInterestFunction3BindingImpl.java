@@ -3,13 +3,13 @@ package com.calberex.wll.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class ActivityInterestFunction3BindingImpl extends ActivityInterestFunction3Binding {
 
@@ -17,11 +17,9 @@ public class ActivityInterestFunction3BindingImpl extends ActivityInterestFuncti
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231537, 1);
+        sViewsWithIds.put(2131231319, 1);
         sViewsWithIds.put(2131231586, 2);
-        sViewsWithIds.put(2131231149, 3);
-        sViewsWithIds.put(2131231179, 4);
-        sViewsWithIds.put(2131230839, 5);
+        sViewsWithIds.put(2131230839, 3);
     }
     // views
     // variables
@@ -30,14 +28,12 @@ public class ActivityInterestFunction3BindingImpl extends ActivityInterestFuncti
     // Inverse Binding Event Handlers
 
     public ActivityInterestFunction3BindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private ActivityInterestFunction3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (FrameLayout) bindings[5]
-            , (LinearLayout) bindings[3]
-            , (LinearLayout) bindings[4]
-            , (TextView) bindings[1]
+            , (FrameLayout) bindings[3]
+            , (RecyclerView) bindings[1]
             , (TextView) bindings[2]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);

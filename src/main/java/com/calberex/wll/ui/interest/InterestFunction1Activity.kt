@@ -32,8 +32,8 @@ class InterestFunction1Activity :
     }
 
     /**
-     * Index of the item the next tap shows, with wrap in both directions. With 3 items, next shows
-     * 0 and sets 1; previous then shows 1 and sets 0.
+     * Index of the item the next tap shows, one past the item on screen, with wrap in both
+     * directions. With 3 items, next shows 0 and sets 1; previous then shows 2 and sets 0.
      */
     private var position = 0
 
@@ -71,12 +71,11 @@ class InterestFunction1Activity :
             binding.llShare.isEnabled = canSee
             binding.tvContent.isEnabled = canSee
             binding.tvContent.paint.maskFilter = if (canSee) null else filter
+            // The item on screen is one before position, so the previous one is two before it;
+            // stepping back past the first item wraps to the last.
+            position = (position - 2 + 2 * contentList.size) % contentList.size
             binding.tvContent.setHtmlText(contentList[position].content)
-            position--
-            if (position == -1) {
-                // Stepping back past the first item wraps to the last.
-                position = contentList.size - 1
-            }
+            position = (position + 1) % contentList.size
         }
     }
 
@@ -109,8 +108,8 @@ class InterestFunction1Activity :
                     setFirstOpenCHP(false)
                     InterestFunctionDialog().show(this)
                 }
-                binding.clContent.setBackgroundResource(R.drawable.bg_chp_top)
-                binding.ivNext.setImageResource(R.drawable.bg_chp)
+                binding.clContent.setBackgroundResource(R.drawable.bg_interest_function_orange)
+                binding.ivNext.setImageResource(R.drawable.ic_next_orange)
                 binding.ivPrevious.setTint("#FFFFA242")
                 viewModel.interestFunction(type)
             }
@@ -120,8 +119,8 @@ class InterestFunction1Activity :
                     setFirstOpenDJT(false)
                     InterestFunctionDialog().show(this)
                 }
-                binding.clContent.setBackgroundResource(R.drawable.bg_djt_top)
-                binding.ivNext.setImageResource(R.drawable.bg_djt)
+                binding.clContent.setBackgroundResource(R.drawable.bg_interest_function_jacinth)
+                binding.ivNext.setImageResource(R.drawable.ic_next_jacinth)
                 binding.ivPrevious.setTint("#FFFD7162")
                 viewModel.interestFunction(type)
             }
@@ -131,8 +130,8 @@ class InterestFunction1Activity :
                     setFirstOpenPYQWA(false)
                     InterestFunctionDialog().show(this)
                 }
-                binding.clContent.setBackgroundResource(R.drawable.bg_pyqwa_top)
-                binding.ivNext.setImageResource(R.drawable.bg_pyqwa)
+                binding.clContent.setBackgroundResource(R.drawable.bg_interest_function_pink)
+                binding.ivNext.setImageResource(R.drawable.ic_next_pink)
                 binding.ivPrevious.setTint("#FFFF6E9E")
                 // This type loads through interestMoment, not interestFunction(type).
                 viewModel.interestMoment()

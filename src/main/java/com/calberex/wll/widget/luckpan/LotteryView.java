@@ -1,5 +1,6 @@
 package com.calberex.wll.widget.luckpan;
 
+import android.animation.ObjectAnimator;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.BitmapFactory;
@@ -13,10 +14,13 @@ import android.os.Handler;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.animation.DecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
 import com.common.frame.utils.ScreenUtil;
+
+import java.util.Random;
 
 /**
  * 抽奖转盘
@@ -185,6 +189,22 @@ public class LotteryView extends View {
         // sectors starting at 240, which centers the first sector at the top.
         startAngle = 270 - halfSectorAngle;
         invalidate();
+    }
+
+    /**
+     * 转到随机的一个扇形：转五圈后让它停在顶部，转完由 LotteryAnimEndListener 报出它的文案
+     */
+    public void start() {
+        if (count == 0) {
+            return;
+        }
+        int index = new Random().nextInt(count);
+        float from = getRotation() % 360;
+        ObjectAnimator animator = ObjectAnimator.ofFloat(this, "rotation", from, 360 * 5 - index * 360f / count);
+        animator.setDuration(3000);
+        animator.setInterpolator(new DecelerateInterpolator());
+        animator.addListener(new LotteryAnimEndListener(this, index));
+        animator.start();
     }
 
     @Override

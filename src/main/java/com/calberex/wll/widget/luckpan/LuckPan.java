@@ -3,6 +3,8 @@ package com.calberex.wll.widget.luckpan;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -20,6 +22,7 @@ public class LuckPan extends View {
     public int rotation;
     public int sweepAngle;
     public List<Bitmap> images;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public LuckPan(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -53,13 +56,14 @@ public class LuckPan extends View {
         int mRotation = rotation;
         for (int i = 0; i < sectorCount; i++) {
             if (i % 2 == 0) {
-                canvas.drawArc(wheelRect, mRotation, sweepAngle, true, null);
+                paint.setColor(Color.parseColor("#FDE0EA"));
+                canvas.drawArc(wheelRect, mRotation, sweepAngle, true, paint);
             } else {
-                canvas.drawArc(wheelRect, mRotation, sweepAngle, true, null);
+                paint.setColor(Color.parseColor("#FFF9C7"));
+                canvas.drawArc(wheelRect, mRotation, sweepAngle, true, paint);
             }
             mRotation += sweepAngle;
         }
-        throw null;
     }
 
     public void setData(String[] data) {
@@ -94,12 +98,12 @@ public class LuckPan extends View {
 
     @Override
     public final void computeScroll() {
-        throw null;
+        super.computeScroll();
     }
 
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        throw null;
+        return super.onTouchEvent(event);
     }
 }
