@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.calberex.wll.widget.luckpan.LotteryView;
-
 public class ActivityHelpMeChooseBindingImpl extends ActivityHelpMeChooseBinding {
 
     @Nullable
@@ -19,10 +17,9 @@ public class ActivityHelpMeChooseBindingImpl extends ActivityHelpMeChooseBinding
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231656, 1);
-        sViewsWithIds.put(2131231196, 2);
-        sViewsWithIds.put(2131231443, 3);
-        sViewsWithIds.put(2131231632, 4);
-        sViewsWithIds.put(2131231068, 5);
+        sViewsWithIds.put(2131231443, 2);
+        sViewsWithIds.put(2131231632, 3);
+        sViewsWithIds.put(2131231068, 4);
     }
     // views
     // variables
@@ -31,14 +28,13 @@ public class ActivityHelpMeChooseBindingImpl extends ActivityHelpMeChooseBinding
     // Inverse Binding Event Handlers
 
     public ActivityHelpMeChooseBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private ActivityHelpMeChooseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (ImageView) bindings[5]
-            , (LotteryView) bindings[2]
-            , (ImageView) bindings[3]
-            , (TextView) bindings[4]
+            , (ImageView) bindings[4]
+            , (ImageView) bindings[2]
+            , (TextView) bindings[3]
             , (TextView) bindings[1]
             );
         ((LinearLayout) bindings[0]).setTag(null);
