@@ -58,6 +58,7 @@ public class BindingLayoutsTest {
     @Test
     public void coupleIconRowLoadsBothImages() throws Exception {
         File png = File.createTempFile("icon", ".png");
+        png.deleteOnExit();
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_ARGB), "png", png);
         ItemCoupleIconBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_couple_icon, null, false);
         String url = Uri.fromFile(png).toString();
