@@ -8,7 +8,7 @@ import com.common.frame.bean.MessageEvent
 import com.common.frame.extension.navigateTo
 import com.common.frame.extension.setSingleClick
 import com.calberex.wll.R
-import com.calberex.wll.adapter.BannerItemBinder
+import com.calberex.wll.adapter.BannersItemBinder
 import com.calberex.wll.adapter.HomeKingKongItemBinder
 import com.calberex.wll.adapter.HomeType1ItemBinder
 import com.calberex.wll.adapter.HomeType2ItemBinder
@@ -36,8 +36,6 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
-    private val spanCount = 4
-
     private val adapter = BaseBinderAdapter()
 
     override fun layoutId() = R.layout.fragment_home
@@ -56,18 +54,20 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         adapter.addItemBinder(IconBean::class.java, HomeKingKongItemBinder { onKingKongClick(it) })
             .addItemBinder(HomeType1Bean::class.java, HomeType1ItemBinder())
             .addItemBinder(HomeType2Bean::class.java, HomeType2ItemBinder())
-            .addItemBinder(BannerData::class.java, BannerItemBinder(lifecycle, 30))
-        // 金刚区一行四个，其余每项占满一行
-        adapter.setGridSpanSizeLookup { _, _, position ->
-            if (adapter.getItem(position) is IconBean) 1 else spanCount
+            .addItemBinder(BannerData::class.java, BannersItemBinder(30))
+        adapter.setGridSpanSizeLookup { layoutManager, viewType, position ->
+            lookupSpanSize(this, layoutManager, viewType, position)
         }
-        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), spanCount)
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
         binding.recyclerView.adapter = adapter
+        EventBus.getDefault().register(this)
+    }
+
+    override fun initListener() {
         binding.root.findViewById<TextView>(R.id.tvSearch).setSingleClick {
             NetManager.save("点击首页-搜索")
             navigateTo(ScriptSearchActivity::class.java)
         }
-        EventBus.getDefault().register(this)
     }
 
     override fun handleEvent(action: String, result: Any) {
@@ -113,5 +113,13 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
     fun onMessageEvent(event: MessageEvent) {
         // 切换男女模式后重新加载
         if (event.code == "refreshData") viewModel.getHomeList()
+    }
+
+    companion object {
+        // 金刚区一行四个，其余每项占满一行
+        @JvmStatic
+        fun lookupSpanSize(fragment: HomeFragment, layoutManager: GridLayoutManager, viewType: Int, position: Int): Int {
+            return if (fragment.adapter.getItem(position) is IconBean) 1 else layoutManager.spanCount
+        }
     }
 }
