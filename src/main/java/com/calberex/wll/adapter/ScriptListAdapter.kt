@@ -46,7 +46,7 @@ class ScriptListAdapter(data: MutableList<ScriptContentBean>? = null) :
             val isSelected = scriptCollectList.contains(item)
             listIcon.apply {
                 this.isSelected = isSelected
-                setOnClickListener { view -> onContentClick(item, view) }
+                setOnClickListener(ViewClickDispatcher(0, item))
             }
         }
     }

@@ -6,6 +6,7 @@ import com.common.frame.base.BaseViewModel
 import com.common.frame.extension.navigateTo
 import com.common.frame.extension.setSingleClick
 import com.calberex.wll.R
+import com.calberex.wll.adapter.ViewClickDispatcher
 import com.calberex.wll.bean.TutorialContentBean
 import com.calberex.wll.constant.canShowAd
 import com.calberex.wll.constant.tutorialCollectList
@@ -38,7 +39,7 @@ class ContentDetailActivity : BaseActivity<BaseViewModel, ActivityContentDetailB
     }
 
     override fun initListener() {
-        binding.contentImage.setOnClickListener { view -> onViewClick(this, view) }
+        binding.contentImage.setOnClickListener(ViewClickDispatcher(2, this))
         binding.secondText.setSingleClick {
             navigateTo(ActualCombatActivity::class.java)
         }

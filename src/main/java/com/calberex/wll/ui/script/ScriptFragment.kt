@@ -14,6 +14,8 @@ import com.calberex.wll.bean.ScriptListBean
 import com.calberex.wll.databinding.FragmentScriptBinding
 import com.calberex.wll.http.NetManager
 import com.calberex.wll.ui.search.ScriptSearchActivity
+import callbacks.ClickDispatcher
+import callbacks.GridSpanAndClickHandler
 
 /**
  * 话术库
@@ -29,9 +31,7 @@ class ScriptFragment : BaseFragment<ScriptViewModel, FragmentScriptBinding>() {
 
     override fun initView() {
         adapter.addItemBinder(ScriptListBean::class.java, ScriptItemBinder())
-        adapter.setGridSpanSizeLookup { layoutManager, viewType, position ->
-            lookupSpanSize(this, layoutManager, viewType, position)
-        }
+        adapter.setGridSpanSizeLookup(GridSpanAndClickHandler(3, this))
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 1)
         binding.recyclerView.adapter = adapter
         viewModel.getScriptSort()
@@ -41,9 +41,7 @@ class ScriptFragment : BaseFragment<ScriptViewModel, FragmentScriptBinding>() {
         binding.llSearch.setSingleClick {
             navigateTo(ScriptSearchActivity::class.java)
         }
-        adapter.setOnItemClickListener { adapter, view, position ->
-            handleItemClick(this, adapter, view, position)
-        }
+        adapter.setOnItemClickListener(ClickDispatcher(0, this))
     }
 
     override fun handleEvent(action: String, result: Any) {

@@ -10,6 +10,7 @@ import com.calberex.wll.adapter.TutorialItemBinder
 import com.calberex.wll.bean.BannerData
 import com.calberex.wll.bean.TutorialBean
 import com.calberex.wll.databinding.FragmentTutorialChildBinding
+import callbacks.GridSpanAndClickHandler
 
 /**
  * 一个教程分类的列表，argument "data"（TutorialSortBean）
@@ -29,9 +30,7 @@ class TutorialChildFragment : BaseFragment<TutorialViewModel, FragmentTutorialCh
     override fun initView() {
         adapter.addItemBinder(TutorialBean::class.java, TutorialItemBinder())
         adapter.addItemBinder(BannerData::class.java, BannerItemBinder(lifecycle, 20))
-        adapter.setGridSpanSizeLookup { layoutManager, viewType, position ->
-            lookupSpanSize(this, layoutManager, viewType, position)
-        }
+        adapter.setGridSpanSizeLookup(GridSpanAndClickHandler(0, this))
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.recyclerView.adapter = adapter
     }
