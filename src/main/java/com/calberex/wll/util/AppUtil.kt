@@ -9,18 +9,20 @@ import com.common.frame.utils.Utils
 object AppUtil {
 
     /**
-     * 取不到（无权限或 Android 10 起）时为空串
+     * 设备IMEI，读取不到（无权限或系统不再提供）时为空字符串
      */
     @SuppressLint("MissingPermission", "HardwareIds")
     fun getIMEI(): String {
         return try {
             val manager = Utils.app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-            @Suppress("DEPRECATION")
-            manager.deviceId ?: ""
+            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) manager.imei else manager.deviceId) ?: ""
         } catch (e: Exception) {
             ""
         }
     }
 
-    fun isViVo(): Boolean = Build.MANUFACTURER.equals("vivo", true)
+    /**
+     * 是否是vivo手机
+     */
+    fun isViVo(): Boolean = Build.MANUFACTURER.equals("vivo", ignoreCase = true)
 }
