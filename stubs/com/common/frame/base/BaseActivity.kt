@@ -35,10 +35,14 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
 
     lateinit var viewModel: VM
 
-    /** The text button at the right end of the title bar, hidden until a screen shows it. */
+    /** The text button at the right end of the title bar, shown once a screen gives it a text. */
     val rightButton: TextView by lazy {
-        TextView(this).apply {
-            visibility = View.GONE
+        object : TextView(this) {
+            override fun setText(text: CharSequence?, type: BufferType?) {
+                super.setText(text, type)
+                visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+            }
+        }.apply {
             gravity = Gravity.CENTER
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
             setTextColor(Color.parseColor("#333333"))
