@@ -1,5 +1,6 @@
 package com.calberex.wll.ui.emoji
 
+import android.content.Intent
 import android.os.Environment
 import android.os.Looper
 import android.view.View
@@ -183,6 +184,19 @@ class EmojiTest {
         waitUntil { kept.isResumed }
         assertEquals(listOf("图1", "图3"), kept.adapter.data.map { it.title })
         assertTrue(emojiCollectionCollectList.isEmpty())
+    }
+
+    @Test
+    fun detailSwitchesPictureCollectsSavesAndSeesAll() {
+        val list = (1..3).map { EmojiIconBean(title = "图$it", img = "${server.baseUrl}/img/emoji/2-$it.png") }
+        val intent = Intent().putExtra("position", 1).putParcelableArrayListExtra("list", ArrayList(list))
+        val activity = Robolectric.buildActivity(EmojiDetailActivity::class.java, intent).setup().get()
+        activity.binding.recyclerView.row(2).performClick()
+        activity.binding.firstContainer.performClick()
+        assertEquals(listOf(list[2]), emojiCollectList)
+        assertEquals(1, save(activity.binding.secondContainer).size)
+        activity.binding.textView.performClick()
+        assertEquals(EmojiPackageActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test
