@@ -35,14 +35,9 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
 
     lateinit var viewModel: VM
 
-    /** The text button at the right end of the title bar, shown once a screen gives it a text. */
+    /** The text button at the right end of the title bar; it shows nothing until given a text. */
     val rightButton: TextView by lazy {
-        object : TextView(this) {
-            override fun setText(text: CharSequence?, type: BufferType?) {
-                super.setText(text, type)
-                visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
-            }
-        }.apply {
+        TextView(this).apply {
             gravity = Gravity.CENTER
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
             setTextColor(Color.parseColor("#333333"))
