@@ -1,7 +1,6 @@
 package com.calberex.wll.push
 
 import android.content.Context
-import android.util.Log
 import com.common.frame.net.NetLaunchManager
 import com.calberex.wll.constant.umPid
 import com.calberex.wll.http.NetManager
@@ -16,17 +15,17 @@ object PushHelper {
 
     private const val APP_KEY = "YOUR_UMENG_APP_KEY"
     private const val MESSAGE_SECRET = "YOUR_UMENG_MESSAGE_SECRET"
-    private const val CHANNEL = "umeng"
+    private const val CHANNEL = "Umeng"
 
     /**
-     * 预初始化，不取设备信息
+     * 预初始化，不获取设备信息
      */
     fun preInit(context: Context) {
         UMConfigure.preInit(context, APP_KEY, CHANNEL)
     }
 
     /**
-     * 同意协议后初始化并注册推送，设备token交给服务端
+     * 初始化并注册推送，拿到的deviceToken保存并上报
      */
     fun init(context: Context) {
         UMConfigure.init(context, APP_KEY, CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, MESSAGE_SECRET)
@@ -37,7 +36,6 @@ object PushHelper {
             }
 
             override fun onFailure(errCode: String, errDesc: String) {
-                Log.e("PushHelper", "register failed: $errCode $errDesc")
             }
         })
     }
