@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.widget.luckpan.LotteryView;
+
 public class ActivityHelpMeChooseBindingImpl extends ActivityHelpMeChooseBinding {
 
     @Nullable
@@ -17,9 +19,10 @@ public class ActivityHelpMeChooseBindingImpl extends ActivityHelpMeChooseBinding
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231656, 1);
-        sViewsWithIds.put(2131231443, 2);
-        sViewsWithIds.put(2131231632, 3);
-        sViewsWithIds.put(2131231068, 4);
+        sViewsWithIds.put(2131231068, 2);
+        sViewsWithIds.put(2131231196, 3);
+        sViewsWithIds.put(2131231443, 4);
+        sViewsWithIds.put(2131231632, 5);
     }
     // views
     // variables
@@ -28,13 +31,14 @@ public class ActivityHelpMeChooseBindingImpl extends ActivityHelpMeChooseBinding
     // Inverse Binding Event Handlers
 
     public ActivityHelpMeChooseBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private ActivityHelpMeChooseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (ImageView) bindings[4]
             , (ImageView) bindings[2]
-            , (TextView) bindings[3]
+            , (LotteryView) bindings[3]
+            , (ImageView) bindings[4]
+            , (TextView) bindings[5]
             , (TextView) bindings[1]
             );
         ((LinearLayout) bindings[0]).setTag(null);
