@@ -3,6 +3,7 @@ package com.calberex.wll.adapter
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.common.frame.base.SimpleAdapter
 import com.common.frame.extension.copy
@@ -157,9 +158,19 @@ class AiChatAdapter : BaseMultiItemQuickAdapter<AiChatBean, BaseViewHolder> {
             )
             recyclerView.adapter = adapter
             // A tapped example is passed to callback as the question text.
-            adapter.setOnItemClickListener { _, _, pos ->
-                callback?.invoke(adapter.getItem(pos))
+            adapter.setOnItemClickListener { baseAdapter, view, pos ->
+                onExampleItemClick(this@AiChatAdapter, adapter, baseAdapter, view, pos)
             }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onExampleItemClick(
+            chatAdapter: AiChatAdapter, simpleAdapter: SimpleAdapter<String, *>,
+            adapter: BaseQuickAdapter<*, *>, view: View, pos: Int
+        ) {
+            chatAdapter.callback?.invoke(simpleAdapter.getItem(pos))
         }
     }
 

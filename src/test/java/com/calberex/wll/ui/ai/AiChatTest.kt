@@ -1,0 +1,193 @@
+package com.calberex.wll.ui.ai
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.common.frame.bean.MessageEvent
+import com.calberex.wll.R
+import com.calberex.wll.bean.TrialBean
+import com.calberex.wll.bean.UserBean
+import com.calberex.wll.constant.aiTrialData
+import com.calberex.wll.constant.aiTrialTime
+import com.calberex.wll.constant.isFreeMode
+import com.calberex.wll.constant.isMember
+import com.calberex.wll.constant.userInfo
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class AiChatTest {
+
+    private val server = ApiServer.shared()
+    private val events = mutableListOf<String>()
+
+    @Subscribe
+    fun onEvent(event: MessageEvent) {
+        events.add(event.code)
+    }
+
+    @Before
+    fun setUp() {
+        isMember = false
+        isFreeMode = false
+        aiTrialData = TrialBean()
+        EventBus.getDefault().register(this)
+    }
+
+    @After
+    fun tearDown() = EventBus.getDefault().unregister(this)
+
+    private fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun waitUntil(cond: () -> Boolean) {
+        repeat(300) {
+            idle()
+            if (cond()) return
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", cond())
+    }
+
+    private fun open(token: String): AiChatActivity {
+        userInfo = UserBean(token = token)
+        return Robolectric.buildActivity(AiChatActivity::class.java).setup().get()
+    }
+
+    private fun AiChatActivity.ask(question: String) {
+        binding.editText.setText(question)
+        binding.iconImage.performClick()
+        idle()
+    }
+
+    private fun AiChatActivity.view(position: Int, id: Int): View = adapter.getViewByPosition(position, id)!!
+
+    private fun AiChatActivity.answering() = binding.hintText.visibility == View.VISIBLE
+
+    private fun reply(prompt: String) = server.data["chat"].asJsonObject["replies"].asJsonArray.let {
+        it[Math.floorMod(prompt.hashCode(), it.size())].asString.replace("%s", prompt)
+    }
+
+    private fun saved(message: String, role: String) =
+        server.messages.any { it["message"].asString == message && it["role"].asString == role }
+
+    @Test
+    fun questionThenThinkingThenAnswerInPiecesThenFreeModeTip() {
+        val activity = open("ai-pieces")
+        activity.ask("她说今天好累")
+        assertEquals(listOf(0, 1, 2), activity.adapter.data.map { it.itemType })
+        assertEquals("她说今天好累", (activity.view(1, R.id.tvContent) as TextView).text.toString())
+        assertEquals(View.VISIBLE, activity.view(2, R.id.llThinking).visibility)
+        assertEquals(View.GONE, activity.view(2, R.id.clContent).visibility)
+
+        val answer = activity.adapter.data[2]
+        val shown = linkedSetOf<String>()
+        waitUntil { shown.add(answer.content); !activity.answering() }
+        val full = reply("她说今天好累")
+        assertEquals(full, answer.content)
+        assertTrue(shown.any { it.isNotEmpty() && it != full && full.startsWith(it) })
+        assertEquals(full, (activity.view(2, R.id.tvContent) as TextView).text.toString())
+        waitUntil { saved("她说今天好累", "user") && saved(full, "assistant") }
+
+        val tip = activity.view(2, R.id.tvFreeMode)
+        assertEquals(View.VISIBLE, tip.visibility)
+        tip.performClick()
+        assertTrue(isFreeMode)
+        assertEquals(1, activity.adapter.data.size)
+    }
+
+    @Test
+    fun exampleQuestionIsAskedAndSensitiveWordMasked() {
+        val activity = open("ai-mask")
+        idle()
+        val examples = activity.view(0, R.id.recyclerView) as RecyclerView
+        examples.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idle()
+        assertEquals("烦死了", activity.adapter.data[1].content)
+        waitUntil { !activity.answering() }
+        val full = reply("烦死了")
+        assertTrue(full.contains("烦死了"))
+        assertEquals(full.replace("烦死了", "***"), (activity.view(2, R.id.tvContent) as TextView).text.toString())
+    }
+
+    @Test
+    fun spentTrialShowsMemberDialogAndAsksNothing() {
+        aiTrialData = TrialBean("ai", 3, 0, true)
+        aiTrialTime = 1
+        val activity = open("ai-trial")
+        activity.ask("第一次")
+        assertEquals(0, aiTrialTime)
+        waitUntil { !activity.answering() }
+        activity.ask("第二次")
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("MemberDialog"))
+        assertEquals(3, activity.adapter.data.size)
+        Thread.sleep(300)
+        assertFalse(server.messages.any { it["message"].asString == "第二次" })
+    }
+
+    @Test
+    fun serverSpentChatsAnswer1088AndAskForMemberDialog() {
+        val client = OkHttpClient()
+        repeat(3) {
+            client.newCall(Request.Builder().url("${server.baseUrl}/chat/stream").header("token", "ai-1088")
+                .post("{\"prompt\":\"x\"}".toRequestBody("application/json".toMediaType())).build())
+                .execute().use { it.body!!.source().readUtf8Line() }
+        }
+        val activity = open("ai-1088")
+        activity.ask("还能问吗")
+        waitUntil { !activity.answering() }
+        assertEquals("积分不足或未开通会员", activity.adapter.data[2].content)
+        assertFalse(activity.adapter.data[2].canShowTips)
+        assertEquals(listOf("showMemberDialog"), events)
+    }
+
+    @Test
+    fun stopEndsRunningAnswer() {
+        val activity = open("ai-stop")
+        activity.ask("你在干嘛")
+        val answer = activity.adapter.data[2]
+        waitUntil { answer.content != "Ai思考中" }
+        activity.binding.hintText.performClick()
+        idle()
+        assertFalse(activity.answering())
+        val stopped = answer.content
+        Thread.sleep(1500)
+        idle()
+        assertEquals(stopped, answer.content)
+        assertTrue(stopped.length < reply("你在干嘛").length)
+    }
+
+    @Test
+    fun loveModeRowChoosesModeThatChatOpensIn() {
+        val mode = Robolectric.buildActivity(LoveModeActivity::class.java).setup().get()
+        idle()
+        mode.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(isFreeMode)
+        assertTrue(mode.isFinishing)
+
+        val activity = open("ai-mode")
+        idle()
+        assertEquals("你可以这么问", (activity.view(0, R.id.tvExampleTitle) as TextView).text.toString())
+        activity.binding.containerLayout.performClick()
+        idle()
+        assertFalse(isFreeMode)
+        assertEquals("比如TA说了", (activity.view(0, R.id.tvExampleTitle) as TextView).text.toString())
+    }
+}
