@@ -1,8 +1,10 @@
 package com.calberex.wll.ui.ai
 
+import android.content.ClipboardManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.common.frame.bean.MessageEvent
 import com.calberex.wll.R
@@ -13,6 +15,7 @@ import com.calberex.wll.constant.aiTrialTime
 import com.calberex.wll.constant.isFreeMode
 import com.calberex.wll.constant.isMember
 import com.calberex.wll.constant.userInfo
+import com.calberex.wll.manager.RouteManager
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -68,7 +71,9 @@ class AiChatTest {
 
     private fun open(token: String): AiChatActivity {
         userInfo = UserBean(token = token)
-        return Robolectric.buildActivity(AiChatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        RouteManager.navigateToAiChat()
+        return Robolectric.buildActivity(AiChatActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
     }
 
     private fun AiChatActivity.ask(question: String) {
@@ -89,7 +94,7 @@ class AiChatTest {
         server.messages.any { it["message"].asString == message && it["role"].asString == role }
 
     @Test
-    fun questionThenThinkingThenAnswerInPiecesThenFreeModeTip() {
+    fun questionThenThinkingThenAnswerInPiecesCopyAndFreeModeTip() {
         val activity = open("ai-pieces")
         activity.ask("她说今天好累")
         assertEquals(listOf(0, 1, 2), activity.adapter.data.map { it.itemType })
@@ -105,6 +110,9 @@ class AiChatTest {
         assertTrue(shown.any { it.isNotEmpty() && it != full && full.startsWith(it) })
         assertEquals(full, (activity.view(2, R.id.tvContent) as TextView).text.toString())
         waitUntil { saved("她说今天好累", "user") && saved(full, "assistant") }
+        activity.view(2, R.id.tvContent).performClick()
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        assertEquals(full, clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         val tip = activity.view(2, R.id.tvFreeMode)
         assertEquals(View.VISIBLE, tip.visibility)
