@@ -26,7 +26,7 @@ open class BaseViewModel : ViewModel() {
 
     /** onSuccess gets the data of an answer with errCode 0; anything else goes to onError. */
     fun <T> request(
-        block: suspend () -> HttpResponse<T>,
+        block: suspend () -> HttpResponse<out T>,
         onError: ((HttpError) -> Unit)? = null,
         onSuccess: (T) -> Unit
     ) {
@@ -36,7 +36,7 @@ open class BaseViewModel : ViewModel() {
 
     /** Like request, but an answer with errCode 0 and no data reaches onSuccess as null. */
     fun <T> requestOrNull(
-        block: suspend () -> HttpResponse<T>,
+        block: suspend () -> HttpResponse<out T>,
         onError: ((HttpError) -> Unit)? = null,
         onSuccess: (T?) -> Unit
     ) {
@@ -44,7 +44,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     private fun <T> launchRequest(
-        block: suspend () -> HttpResponse<T>,
+        block: suspend () -> HttpResponse<out T>,
         onError: ((HttpError) -> Unit)?,
         onSuccess: (T?) -> Unit
     ) {

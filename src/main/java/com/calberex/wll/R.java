@@ -151,6 +151,12 @@ public final class R {
 
     public static final int red = 2131035040;
 
+    public static final int theme2_text_color = 2131035088;
+
+    public static final int click_text_color = 2131035089;
+
+    public static final int color696969 = 2131035090;
+
     /**
      * The constructor is private, so this holder is never instantiated and only its static constants
      * are read.
@@ -1000,6 +1006,54 @@ public final class R {
     public static final int nav_tab_mine_n = 2131165896;
 
     public static final int nav_tab_mine_s = 2131165897;
+
+    public static final int mine_collect_script_icon = 2131166208;
+
+    public static final int mine_collect_mood_icon = 2131166209;
+
+    public static final int mine_collect_emoji_icon = 2131166210;
+
+    public static final int mine_collect_icon_icon = 2131166211;
+
+    public static final int pay_tj_wjc = 2131166212;
+
+    public static final int pay_tj_qsxx = 2131166213;
+
+    public static final int pay_tj_cqb = 2131166214;
+
+    public static final int pay_tj_th = 2131166215;
+
+    public static final int pay_tj_ssdq = 2131166216;
+
+    public static final int pay_tj_hltz = 2131166217;
+
+    public static final int pay_tj_qflj = 2131166218;
+
+    public static final int pay_tj_gdgn = 2131166219;
+
+    public static final int pay_qy_wxcs = 2131166220;
+
+    public static final int pay_qy_qbkf = 2131166221;
+
+    public static final int pay_qy_qflj = 2131166222;
+
+    public static final int pay_qy_hlhs = 2131166223;
+
+    public static final int pay_qy_ldqh = 2131166224;
+
+    public static final int pay_qy_yjxz = 2131166225;
+
+    public static final int pay_qy_jmtx = 2131166226;
+
+    public static final int pay_qy_qbjs = 2131166227;
+
+    public static final int icon_privilege_indicator = 2131166228;
+
+    public static final int icon_evaluation_indicator = 2131166229;
+
+    public static final int selector_option_bg = 2131166230;
+
+    public static final int shape_avatar_default = 2131166231;
 
     /**
      * The constructor is private, so the class is never instantiated and only its static constants

@@ -22,12 +22,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         sViewsWithIds.put(2131230974, 3);
         sViewsWithIds.put(2131231558, 4);
         sViewsWithIds.put(2131231572, 5);
-        sViewsWithIds.put(2131231142, 6);
-        sViewsWithIds.put(2131231095, 7);
-        sViewsWithIds.put(2131231663, 8);
-        sViewsWithIds.put(2131231621, 9);
-        sViewsWithIds.put(2131230855, 10);
-        sViewsWithIds.put(2131230854, 11);
     }
     // views
     // variables
@@ -36,21 +30,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     // Inverse Binding Event Handlers
 
     public ActivityLoginBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (ImageView) bindings[11]
-            , (ImageView) bindings[10]
             , (EditText) bindings[3]
             , (EditText) bindings[2]
             , (ImageView) bindings[1]
-            , (ImageView) bindings[7]
-            , (LinearLayout) bindings[6]
             , (TextView) bindings[4]
             , (TextView) bindings[5]
-            , (TextView) bindings[9]
-            , (TextView) bindings[8]
             );
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);

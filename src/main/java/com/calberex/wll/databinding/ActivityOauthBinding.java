@@ -9,9 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityOauthBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView btnQQ;
-    @NonNull
-    public final ImageView btnWechat;
+    public final TextView btnWechat;
     @NonNull
     public final ImageView ivBack;
     @NonNull
@@ -22,14 +20,12 @@ public abstract class ActivityOauthBinding extends ViewDataBinding {
     public final TextView tvThirdParty;
 
     public ActivityOauthBinding(Object _bindingComponent, View _root
-            , ImageView btnQQ
-            , ImageView btnWechat
+            , TextView btnWechat
             , ImageView ivBack
             , TextView tvLogin
             , TextView tvOtherNumber
             , TextView tvThirdParty) {
         super(_bindingComponent, _root, 0);
-        this.btnQQ = btnQQ;
         this.btnWechat = btnWechat;
         this.ivBack = ivBack;
         this.tvLogin = tvLogin;

@@ -21,7 +21,6 @@ public class ActivityOauthBindingImpl extends ActivityOauthBinding {
         sViewsWithIds.put(2131231604, 3);
         sViewsWithIds.put(2131231652, 4);
         sViewsWithIds.put(2131230855, 5);
-        sViewsWithIds.put(2131230854, 6);
     }
     // views
     // variables
@@ -30,12 +29,11 @@ public class ActivityOauthBindingImpl extends ActivityOauthBinding {
     // Inverse Binding Event Handlers
 
     public ActivityOauthBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private ActivityOauthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (ImageView) bindings[6]
-            , (ImageView) bindings[5]
+            , (TextView) bindings[5]
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[3]

@@ -9,17 +9,18 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.common.frame.widget.CornerImageView;
-
 public class ItemVipInformBindingImpl extends ItemVipInformBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231075, 1);
-        sViewsWithIds.put(2131231581, 2);
-        sViewsWithIds.put(2131231537, 3);
+        sViewsWithIds.put(2131231582, 1);
+        sViewsWithIds.put(2131231538, 2);
+        sViewsWithIds.put(2131231583, 3);
+        sViewsWithIds.put(2131231539, 4);
+        sViewsWithIds.put(2131231584, 5);
+        sViewsWithIds.put(2131231540, 6);
     }
     // views
     // variables
@@ -28,13 +29,16 @@ public class ItemVipInformBindingImpl extends ItemVipInformBinding {
     // Inverse Binding Event Handlers
 
     public ItemVipInformBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private ItemVipInformBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (CornerImageView) bindings[1]
-            , (TextView) bindings[3]
             , (TextView) bindings[2]
+            , (TextView) bindings[4]
+            , (TextView) bindings[6]
+            , (TextView) bindings[1]
+            , (TextView) bindings[3]
+            , (TextView) bindings[5]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);

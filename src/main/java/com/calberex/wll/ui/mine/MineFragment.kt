@@ -3,6 +3,7 @@ package com.calberex.wll.ui.mine
 import android.app.AlertDialog
 import android.os.Bundle
 import com.common.frame.base.BaseFragment
+import com.common.frame.base.loadCircleImg
 import com.common.frame.bean.MessageEvent
 import com.common.frame.extension.navigateTo
 import com.common.frame.extension.postEvent
@@ -12,6 +13,8 @@ import com.calberex.wll.adapter.MineAdapter
 import com.calberex.wll.adapter.MineKingKongAdapter
 import com.calberex.wll.bean.KingKongBean
 import com.calberex.wll.bean.MineBean
+import com.calberex.wll.bean.UserBean
+import com.calberex.wll.constant.isLogin
 import com.calberex.wll.constant.sexType
 import com.calberex.wll.databinding.FragmentMineBinding
 import com.calberex.wll.http.NetManager
@@ -57,7 +60,11 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
                 viewModel.dynamicList.clear()
                 viewModel.dynamicList.addAll(myInfoList)
             }
-            "getUserInfo"->{}
+            "getUserInfo"->{
+                val user = result as UserBean
+                binding.i.text = if (isLogin()) user.nickname else "点击登录"
+                binding.c.loadCircleImg(user.avatar)
+            }
         }
     }
 

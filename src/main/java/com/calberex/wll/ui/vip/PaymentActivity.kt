@@ -90,7 +90,7 @@ class PaymentActivity : BaseActivity<VipViewModel, ActivityPaymentBinding>() {
             if (!(AppUtil.isViVo() && !isLogin())) {
                 // paymentId is read with !!, so a missing dictionary throws here instead of
                 // opening the page.
-                val vipUrl = "${appInfo?.dataDictionary?.memberlock}?paymentId=${appInfo!!.dataDictionary!!.paymentId}"
+                val vipUrl = "${appInfo?.dataDictionary?.memberlock?.removeSuffix("?paymentId=")}?paymentId=${appInfo!!.dataDictionary!!.paymentId}"
                 WebActivity.startTo(this, vipUrl, "支付")
             } else {
                 RouteManager.login(this)

@@ -87,7 +87,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
                         val type = if (binding.f.isSelected) "wxpay" else "alipay"
                         WebActivity.startTo(
                             this,
-                            "${appInfo?.dataDictionary?.memberlock}?paymentId=${data.id}&type=${type}",
+                            "${appInfo?.dataDictionary?.memberlock?.removeSuffix("?paymentId=")}?paymentId=${data.id}&type=${type}",
                             "支付"
                         )
 
@@ -102,7 +102,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
                     val type = if (binding.f.isSelected) "wxpay" else "alipay"
                     WebActivity.startTo(
                         this,
-                        "${appInfo?.dataDictionary?.memberlock}?paymentId=${data.id}&type=${type}",
+                        "${appInfo?.dataDictionary?.memberlock?.removeSuffix("?paymentId=")}?paymentId=${data.id}&type=${type}",
                         "支付"
                     )
                     NetManager.save("立即开通-${data.id}")

@@ -3,6 +3,7 @@ package com.calberex.wll.ui.vip
 import com.common.frame.base.BaseViewModel
 import com.common.frame.bean.Data
 import com.calberex.wll.http.NetManager
+import com.calberex.wll.http.getMyInfo
 
 class VipViewModel : BaseViewModel() {
     fun getPayList() {
@@ -14,6 +15,7 @@ class VipViewModel : BaseViewModel() {
 
     fun getMyInfo() {
         request(NetManager.myInfo()) {
+            getMyInfo(it)
             // Only memberStatus is sent; handleEvent casts it to Boolean.
             dataEvent.value = Data("getMyInfo", it.memberStatus)
         }

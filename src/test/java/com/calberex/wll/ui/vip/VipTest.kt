@@ -1,0 +1,123 @@
+package com.calberex.wll.ui.vip
+
+import android.os.Build
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.calberex.wll.constant.isMember
+import com.calberex.wll.ui.login.OauthActivity
+import com.calberex.wll.ui.web.WebActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import server.ApiServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class VipTest {
+
+    private val server = ApiServer.shared()
+    private val manufacturer = Build.MANUFACTURER
+
+    @Before
+    fun setUp() {
+        com.calberex.wll.constant.logout()
+    }
+
+    @After
+    fun tearDown() {
+        ReflectionHelpers.setStaticField(Build::class.java, "MANUFACTURER", manufacturer)
+    }
+
+    private fun waitUntil(cond: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (cond()) return
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", cond())
+    }
+
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        view.performClick()
+    }
+
+    private fun View.withText(text: String): View? =
+        if (this is TextView && this.text.toString() == text) this
+        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withText(text) } }
+
+    private fun tips(activity: VipActivity): View {
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("CommonTipsDialog") != null }
+        return (activity.supportFragmentManager.findFragmentByTag("CommonTipsDialog") as DialogFragment).dialog!!.window!!.decorView
+    }
+
+    @Test
+    fun plansTabsAgreementAndPayPageLeaveUserNonMember() {
+        val controller = Robolectric.buildActivity(VipActivity::class.java).setup()
+        val activity = controller.get()
+        waitUntil { activity.adapter.data.size == 3 && activity.viewPager.adapter.itemCount == 2 }
+        assertEquals(listOf("月度会员", "季度会员", "永久会员"), activity.adapter.data.map { it.name })
+        assertEquals(1, activity.adapter.position)
+
+        activity.binding.l.performClick()
+        assertEquals(1, activity.binding.n.currentItem)
+        activity.binding.k.performClick()
+        assertEquals(0, activity.binding.n.currentItem)
+
+        // 未勾选协议：先弹提示，取消则不去支付
+        activity.binding.i.performClick()
+        tips(activity).withText("取消")!!.performClick()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("CommonTipsDialog") == null }
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(activity.binding.d.isSelected)
+
+        tap(activity.binding.i)
+        tips(activity).withText("继续")!!.performClick()
+        assertTrue(activity.binding.d.isSelected)
+        val pay = shadowOf(activity).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, pay.component?.className)
+        assertEquals("https://service.example/dun/dist/memberlock.html?paymentId=2&type=wxpay", pay.getStringExtra("url"))
+
+        activity.binding.e.performClick()
+        tap(activity.binding.i)
+        assertTrue(shadowOf(activity).nextStartedActivity.getStringExtra("url")!!.endsWith("?paymentId=2&type=alipay"))
+
+        // 支付页回来，向服务端确认会员状态：仍不是会员，页面留着
+        controller.pause().stop().restart().start().resume()
+        waitUntil { activity.viewModel.dataEvent.value?.action == "getMyInfo" }
+        assertFalse(isMember())
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun paymentPageStoresLapsedMembershipAndVivoNeedsLogin() {
+        isMember = true
+        val controller = Robolectric.buildActivity(PaymentActivity::class.java).setup()
+        val activity = controller.get()
+        assertEquals(8, activity.adapter.data.size)
+        activity.binding.tvPay.performClick()
+        assertEquals("https://service.example/dun/dist/memberlock.html?paymentId=",
+            shadowOf(activity).nextStartedActivity.getStringExtra("url"))
+
+        controller.pause().stop().restart().start().resume()
+        waitUntil { activity.viewModel.dataEvent.value?.action == "getMyInfo" }
+        assertFalse(isMember())
+        assertFalse(activity.isFinishing)
+
+        ReflectionHelpers.setStaticField(Build::class.java, "MANUFACTURER", "vivo")
+        tap(activity.binding.tvPay)
+        assertEquals(OauthActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+}
