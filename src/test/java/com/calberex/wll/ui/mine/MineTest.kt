@@ -161,7 +161,8 @@ class MineTest {
 
     @Test
     fun phoneLoginNeedsTheRightCodeThenCancelRemovesAccount() {
-        val oauth = Robolectric.buildActivity(OauthActivity::class.java).setup().get()
+        val oauthController = Robolectric.buildActivity(OauthActivity::class.java).setup()
+        val oauth = oauthController.get()
         val intent = started(oauth) { oauth.binding.tvOtherNumber.performClick() }
         val controller = Robolectric.buildActivity(LoginActivity::class.java, intent).setup()
         val login = controller.get()
@@ -178,8 +179,8 @@ class MineTest {
         waitUntil { login.isFinishing }
         assertEquals("phone", loginMode)
         // 手机号登录后回到一键登录页，它也关闭
-        Robolectric.buildActivity(OauthActivity::class.java).setup().pause().stop().restart().start().resume()
-            .get().let { assertTrue(it.isFinishing) }
+        oauthController.pause().stop().restart().start().resume()
+        assertTrue(oauth.isFinishing)
 
         val token = userInfo.token
         val (_, fragment) = mine()
