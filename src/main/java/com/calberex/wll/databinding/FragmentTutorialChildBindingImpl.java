@@ -9,13 +9,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 public class FragmentTutorialChildBindingImpl extends FragmentTutorialChildBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231319, 1);
+        sViewsWithIds.put(2131231321, 1);
+        sViewsWithIds.put(2131231319, 2);
     }
     // views
     // variables
@@ -24,11 +27,12 @@ public class FragmentTutorialChildBindingImpl extends FragmentTutorialChildBindi
     // Inverse Binding Event Handlers
 
     public FragmentTutorialChildBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private FragmentTutorialChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (RecyclerView) bindings[1]
+            , (RecyclerView) bindings[2]
+            , (SmartRefreshLayout) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);

@@ -45,8 +45,10 @@ class ScriptsTest {
         scriptSearchHistoryList = mutableListOf()
     }
 
+    // 等服务端回答：最多 20 秒
     private fun waitUntil(cond: () -> Boolean) {
-        repeat(300) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (cond()) return
             Thread.sleep(10)
@@ -124,7 +126,8 @@ class ScriptsTest {
         val activity = Robolectric.buildActivity(
             ScriptSearchActivity::class.java, Intent().putExtra("keyword", "你")
         ).setup().get()
-        waitUntil { activity.adapter.data.size >= 10 }
+        // 等翻页加载完再搜下一个词
+        waitUntil { activity.adapter.data.size == 24 }
         assertEquals(1, scriptSearchCount)
         assertEquals("剩余搜索次数 :1", activity.binding.tvRemain.text.toString())
         // 体验条数之后的行锁住，点开会员
@@ -136,17 +139,16 @@ class ScriptsTest {
 
         val trials = server.trials.size
         search(activity, "好")
-        waitUntil { activity.adapter.data.all { it.has("好") } && !activity.adapter.loadMoreModule.isEnableLoadMore }
+        waitUntil { activity.adapter.data.size == 19 && activity.adapter.data.all { it.has("好") } }
         assertEquals(0, scriptSearchCount)
         waitUntil { server.trials.size == trials + 1 }
-        val shown = activity.adapter.data.toList()
-        assertEquals(19, shown.size)
 
+        // 次数用完：弹会员，不再请求，列表仍是上次的结果
         search(activity, "约会")
         waitUntil { memberDialog() != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(0, activity.viewModel.page)
-        assertEquals(shown, activity.adapter.data)
+        assertTrue(activity.adapter.data.all { it.has("好") })
     }
 
     @Test

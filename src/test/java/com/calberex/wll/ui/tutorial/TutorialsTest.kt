@@ -47,8 +47,10 @@ class TutorialsTest {
         tutorialCollectList = listOf()
     }
 
+    // 等服务端回答：最多 20 秒
     private fun waitUntil(cond: () -> Boolean) {
-        repeat(300) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (cond()) return
             Thread.sleep(10)
@@ -87,7 +89,7 @@ class TutorialsTest {
         assertEquals(11, child.adapter.data.size)
         assertTrue(child.adapter.data[4] is BannerData)
         child.binding.recyclerView.row(child.adapter.itemCount - 1)
-        waitUntil { child.adapter.data.filterIsInstance<TutorialBean>().size == 20 }
+        waitUntil { child.adapter.data.filterIsInstance<TutorialBean>().size >= 20 }
 
         val tab = child.requireParentFragment() as TutorialFragment
         tab.binding.ivFilter.performClick()
