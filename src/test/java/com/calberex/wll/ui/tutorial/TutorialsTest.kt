@@ -90,6 +90,9 @@ class TutorialsTest {
         assertTrue(child.adapter.data[4] is BannerData)
         child.binding.recyclerView.row(child.adapter.itemCount - 1)
         waitUntil { child.adapter.data.filterIsInstance<TutorialBean>().size >= 20 }
+        // 下拉刷新回到第一页
+        child.binding.refreshLayout.autoRefresh()
+        waitUntil { child.adapter.data.size == 11 }
 
         val tab = child.requireParentFragment() as TutorialFragment
         tab.binding.ivFilter.performClick()
