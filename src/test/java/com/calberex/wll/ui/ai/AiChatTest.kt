@@ -1,7 +1,6 @@
 package com.calberex.wll.ui.ai
 
 import android.content.ClipboardManager
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -15,7 +14,9 @@ import com.calberex.wll.constant.aiTrialTime
 import com.calberex.wll.constant.isFreeMode
 import com.calberex.wll.constant.isMember
 import com.calberex.wll.constant.userInfo
+import com.calberex.wll.idle
 import com.calberex.wll.manager.RouteManager
+import com.calberex.wll.waitUntil
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -34,7 +35,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AiChatTest {
@@ -57,17 +57,6 @@ class AiChatTest {
 
     @After
     fun tearDown() = EventBus.getDefault().unregister(this)
-
-    private fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun waitUntil(cond: () -> Boolean) {
-        repeat(300) {
-            idle()
-            if (cond()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", cond())
-    }
 
     private fun open(token: String): AiChatActivity {
         userInfo = UserBean(token = token)

@@ -3,7 +3,6 @@ package com.calberex.wll.ui.artifact
 import android.app.Activity
 import android.content.Intent
 import android.os.Environment
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +13,7 @@ import com.calberex.wll.constant.turntableList
 import com.calberex.wll.ui.blueprint.BlueprintDetailActivity
 import com.calberex.wll.ui.blueprint.MakeBlueprintActivity
 import com.calberex.wll.ui.blueprint.MakeBlueprintFragment
+import com.calberex.wll.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,21 +24,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ArtifactTest {
 
     private val server = ApiServer.shared()
-
-    private fun waitUntil(cond: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (cond()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", cond())
-    }
 
     private fun RecyclerView.row(position: Int): View {
         waitUntil { findViewHolderForAdapterPosition(position) != null }

@@ -1,25 +1,25 @@
 package com.calberex.wll.ui.emoji
 
 import android.content.Intent
-import android.os.Environment
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.TextView
-import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.common.frame.widget.SlidingTabLayout
 import com.calberex.wll.R
 import com.calberex.wll.bean.EmojiIconBean
 import com.calberex.wll.constant.emojiCollectList
 import com.calberex.wll.constant.emojiCollectionCollectList
+import com.calberex.wll.idle
+import com.calberex.wll.row
+import com.calberex.wll.save
+import com.calberex.wll.titles
 import com.calberex.wll.ui.collect.EmojiCollectActivity
 import com.calberex.wll.ui.collect.EmojiCollectionCollectFragment
 import com.calberex.wll.ui.collect.EmojiPictureCollectFragment
 import com.calberex.wll.ui.search.SearchActivity
+import com.calberex.wll.waitFor
+import com.calberex.wll.waitUntil
 import com.calberex.wll.widget.EmojiSinglePictureDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,8 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.ApiServer
-import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class EmojiTest {
@@ -44,39 +42,6 @@ class EmojiTest {
     fun setUp() {
         emojiCollectList = mutableListOf()
         emojiCollectionCollectList = mutableListOf()
-    }
-
-    private fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun <T : Any> waitFor(get: () -> T?): T {
-        repeat(300) {
-            idle()
-            get()?.let { return it }
-            Thread.sleep(10)
-        }
-        return get() ?: throw AssertionError("timed out")
-    }
-
-    private fun waitUntil(cond: () -> Boolean) = waitFor { cond().takeIf { it } }
-
-    private fun RecyclerView.row(position: Int): View {
-        scrollToPosition(position)
-        return waitFor { findViewHolderForAdapterPosition(position)?.itemView }
-    }
-
-    private fun SlidingTabLayout.titles() =
-        (getChildAt(0) as ViewGroup).children.map { (it as TextView).text.toString() }.toList()
-
-    private fun savedImages(): List<File> =
-        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).walk().filter { it.isFile }.toList()
-
-    /** Clicks the save view and returns the picture files that FileUtil wrote, each a real PNG. */
-    private fun save(view: View): List<File> {
-        val before = savedImages()
-        ShadowToast.reset()
-        view.performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "已保存到相册" }
-        return (savedImages() - before.toSet()).onEach { assertEquals("PNG", String(it.readBytes().copyOfRange(1, 4))) }
     }
 
     private fun EmojiSinglePictureDialog.page(position: Int): View {

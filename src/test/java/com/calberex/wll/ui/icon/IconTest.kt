@@ -1,16 +1,14 @@
 package com.calberex.wll.ui.icon
 
-import android.os.Environment
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.core.view.children
-import androidx.recyclerview.widget.RecyclerView
-import com.common.frame.widget.SlidingTabLayout
 import com.calberex.wll.R
 import com.calberex.wll.constant.iconCollectList
+import com.calberex.wll.row
+import com.calberex.wll.save
+import com.calberex.wll.titles
 import com.calberex.wll.ui.collect.IconCollectActivity
+import com.calberex.wll.waitFor
+import com.calberex.wll.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,10 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import server.ApiServer
-import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class IconTest {
@@ -33,37 +28,6 @@ class IconTest {
     @Before
     fun setUp() {
         iconCollectList = mutableListOf()
-    }
-
-    private fun <T : Any> waitFor(get: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            get()?.let { return it }
-            Thread.sleep(10)
-        }
-        return get() ?: throw AssertionError("timed out")
-    }
-
-    private fun waitUntil(cond: () -> Boolean) = waitFor { cond().takeIf { it } }
-
-    private fun RecyclerView.row(position: Int): View {
-        scrollToPosition(position)
-        return waitFor { findViewHolderForAdapterPosition(position)?.itemView }
-    }
-
-    private fun SlidingTabLayout.titles() =
-        (getChildAt(0) as ViewGroup).children.map { (it as TextView).text.toString() }.toList()
-
-    private fun savedImages(): List<File> =
-        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).walk().filter { it.isFile }.toList()
-
-    /** Clicks the download view and returns the picture files that FileUtil wrote, each a real PNG. */
-    private fun save(view: View): List<File> {
-        val before = savedImages()
-        ShadowToast.reset()
-        view.performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "已保存到相册" }
-        return (savedImages() - before.toSet()).onEach { assertEquals("PNG", String(it.readBytes().copyOfRange(1, 4))) }
     }
 
     private fun CoupleIconActivity.page(english: String) = waitFor {

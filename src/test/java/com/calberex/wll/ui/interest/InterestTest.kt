@@ -15,6 +15,7 @@ import com.calberex.wll.constant.isFirstOpenTWQH
 import com.calberex.wll.constant.isMember
 import com.calberex.wll.constant.qwFreeMap
 import com.calberex.wll.http.NetManager
+import com.calberex.wll.waitUntil
 import com.calberex.wll.widget.InterestFunctionDialog
 import com.calberex.wll.widget.OpenVipTipsDialog
 import kotlinx.coroutines.runBlocking
@@ -22,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class InterestTest {
@@ -50,15 +49,6 @@ class InterestTest {
 
     private fun quota(times: Int) {
         qwFreeMap = InterestFunction.values().associateWith { TrialBean("quwei", times) }.toMutableMap()
-    }
-
-    private fun waitUntil(cond: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (cond()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", cond())
     }
 
     private fun open(type: InterestFunction) = Robolectric.buildActivity(

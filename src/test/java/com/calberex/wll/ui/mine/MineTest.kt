@@ -16,6 +16,7 @@ import com.calberex.wll.constant.loginMode
 import com.calberex.wll.constant.sexType
 import com.calberex.wll.constant.userId
 import com.calberex.wll.constant.userInfo
+import com.calberex.wll.tap
 import com.calberex.wll.ui.collect.EmojiCollectActivity
 import com.calberex.wll.ui.collect.IconCollectActivity
 import com.calberex.wll.ui.collect.ScriptCollectActivity
@@ -27,6 +28,7 @@ import com.calberex.wll.ui.login.OauthActivity
 import com.calberex.wll.ui.setting.PrivacySettingActivity
 import com.calberex.wll.ui.vip.VipActivity
 import com.calberex.wll.ui.web.WebActivity
+import com.calberex.wll.waitUntil
 import com.calberex.wll.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
@@ -42,7 +44,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import server.ApiServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
@@ -54,21 +55,6 @@ class MineTest {
         com.calberex.wll.constant.logout()
         sexType = 1
         isCloseIndividuation = false
-    }
-
-    private fun waitUntil(cond: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (cond()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", cond())
-    }
-
-    /** setSingleClick passes one tap per 500 ms */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        view.performClick()
     }
 
     private fun row(list: androidx.recyclerview.widget.RecyclerView, i: Int): View {

@@ -1,14 +1,15 @@
 package com.calberex.wll.ui.vip
 
 import android.os.Build
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.calberex.wll.constant.isMember
+import com.calberex.wll.tap
 import com.calberex.wll.ui.login.OauthActivity
 import com.calberex.wll.ui.web.WebActivity
+import com.calberex.wll.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import server.ApiServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
@@ -38,20 +38,6 @@ class VipTest {
     @After
     fun tearDown() {
         ReflectionHelpers.setStaticField(Build::class.java, "MANUFACTURER", manufacturer)
-    }
-
-    private fun waitUntil(cond: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (cond()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", cond())
-    }
-
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        view.performClick()
     }
 
     private fun View.withText(text: String): View? =

@@ -1,0 +1,56 @@
+package com.calberex.wll
+
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import com.common.frame.widget.SlidingTabLayout
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+fun <T : Any> waitFor(get: () -> T?): T {
+    repeat(300) {
+        idle()
+        get()?.let { return it }
+        Thread.sleep(10)
+    }
+    return get() ?: throw AssertionError("timed out")
+}
+
+fun waitUntil(cond: () -> Boolean) {
+    waitFor { cond().takeIf { it } }
+}
+
+/** setSingleClick passes one tap per 500 ms */
+fun tap(view: View) {
+    idle(600)
+    view.performClick()
+}
+
+fun RecyclerView.row(position: Int): View {
+    scrollToPosition(position)
+    return waitFor { findViewHolderForAdapterPosition(position)?.itemView }
+}
+
+fun SlidingTabLayout.titles() =
+    (getChildAt(0) as ViewGroup).children.map { (it as TextView).text.toString() }.toList()
+
+fun savedImages(): List<File> =
+    Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).walk().filter { it.isFile }.toList()
+
+/** Clicks the save view and returns the picture files that FileUtil wrote, each a real PNG. */
+fun save(view: View): List<File> {
+    val before = savedImages()
+    ShadowToast.reset()
+    view.performClick()
+    waitUntil { ShadowToast.getTextOfLatestToast() == "已保存到相册" }
+    return (savedImages() - before.toSet()).onEach { assertEquals("PNG", String(it.readBytes().copyOfRange(1, 4))) }
+}
