@@ -88,9 +88,13 @@ class ScriptsTest {
         waitUntil { server.events["点击话术库-破冰开场"] != null }
 
         val content = Robolectric.buildActivity(ScriptContentActivity::class.java, intent).setup().get()
-        waitUntil { content.adapter.data.isNotEmpty() }
-        assertEquals(listOf("第一次加上好友"), content.adapter.data.take(1).map { it.chat_name })
-        // 一页不足 10 条，不再加载下一页
+        waitUntil { content.adapter.data.size == 10 }
+        assertEquals("第一次加上好友", content.adapter.data[0].chat_name)
+        val first = content.adapter.data.toList()
+        content.binding.recyclerView.row(10) // 滚到底部的加载更多
+        waitUntil { content.adapter.data.size == 13 }
+        assertTrue(content.adapter.data.drop(10).none { it in first })
+        // 第二页不足 10 条，不再加载下一页
         assertFalse(content.adapter.loadMoreModule.isEnableLoadMore)
     }
 
