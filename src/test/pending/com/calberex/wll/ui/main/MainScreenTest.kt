@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseBinderAdapter
 import com.common.frame.bean.MessageEvent
 import com.common.frame.lifecycle.ActivityManager
 import com.common.frame.widget.CommonTipsDialog
+import com.calberex.wll.MyApp
 import com.calberex.wll.R
 import com.calberex.wll.bean.BannerData
 import com.calberex.wll.bean.HomeType1Bean
@@ -90,11 +91,13 @@ class MainScreenTest {
 
     @Test
     fun launcherAgreesAndOpensTheMainScreenWithFiveTabs() {
+        MyApp.wxApi = null
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val dialog = splash.supportFragmentManager.findFragmentByTag("AgreementDialog") as AgreementDialog
         dialog.binding.agree.performClick()
         waitUntil { shadowOf(splash).peekNextStartedActivity() != null }
         assertTrue(isShowAgreement)
+        assertNotNull(MyApp.wxApi)
         assertEquals(server.data["appInfo"].asJsonObject["dataDictionary"].asJsonObject["isads"].asInt,
             appInfo.dataDictionary.isads)
         val main = startMain(shadowOf(splash).nextStartedActivity).get()
