@@ -104,8 +104,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             InterestFunction.QLTX -> navigateTo(CoupleIconActivity::class.java)
             InterestFunction.BQB -> navigateTo(EmojiPackageActivity::class.java, "title" to bean.name)
             InterestFunction.TWQH -> navigateTo(InterestFunction3Activity::class.java, "title" to bean.name, "type" to function)
-            null -> {}
-            else -> navigateTo(InterestFunction1Activity::class.java, "title" to bean.name, "type" to function)
+            InterestFunction.PYQWA, InterestFunction.DJT, InterestFunction.CHP ->
+                navigateTo(InterestFunction1Activity::class.java, "title" to bean.name, "type" to function)
+            // 舔狗日记没有对应的页面
+            else -> {}
         }
     }
 
