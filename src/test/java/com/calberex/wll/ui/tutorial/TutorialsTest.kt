@@ -90,6 +90,11 @@ class TutorialsTest {
         assertTrue(child.adapter.data[4] is BannerData)
         child.binding.recyclerView.row(child.adapter.itemCount - 1)
         waitUntil { child.adapter.data.filterIsInstance<TutorialBean>().size >= 20 }
+        // 等最后一页也到了，刷新才不会和还在路上的下一页交错
+        waitUntil {
+            child.binding.recyclerView.scrollToPosition(child.adapter.itemCount - 1)
+            !child.adapter.loadMoreModule.isEnableLoadMore
+        }
         // 下拉刷新回到第一页
         child.binding.refreshLayout.autoRefresh()
         waitUntil { child.adapter.data.size == 11 }
