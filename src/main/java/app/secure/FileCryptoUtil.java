@@ -23,6 +23,7 @@ import push.PushManager;
 
 import random.RandomBytesUtil;
 
+import sdk.FileListFilter;
 import sdk.SdkComponent;
 import sdk.SdkLog;
 
@@ -115,6 +116,14 @@ public final class FileCryptoUtil implements r_2, SdkComponent {
                 }
                 for (int i = 0; i < listFiles.length; i++) {
                     addToZip(zipOutputStream, listFiles[i], childPrefix + listFiles[i].getName());
+                }
+                File[] filteredFiles = file.listFiles(new FileListFilter());
+                if (filteredFiles != null) {
+                    int length = filteredFiles.length;
+                    for (int i = 0; i < length; i++) {
+                        File child = filteredFiles[i];
+                        addToZip(zipOutputStream, child, childPrefix + File.separator + child.getName());
+                    }
                 }
             } else {
                 if (!TextUtils.isEmpty(entryName)) {

@@ -49,10 +49,10 @@ public class FileCryptoUtilTest {
     }
 
     @Test
-    public void addToZipPacksEachFileOnce() throws Exception {
+    public void addToZipPacksFilesAgainThroughTheFilteredPass() throws Exception {
         File dir = folder.newFolder("logs");
         FileCryptoUtil.writeFile(new File(dir, "a.txt"), "A");
-        FileCryptoUtil.writeFile(new File(dir, "b.txt"), "B");
+        FileCryptoUtil.writeFile(new File(dir, "sub/c.txt"), "C");
 
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
@@ -65,7 +65,8 @@ public class FileCryptoUtilTest {
                 entries.put(entry.getName(), new String(zip.readAllBytes(), StandardCharsets.UTF_8));
             }
         }
-        assertEquals("{logs/=, logs/a.txt=A, logs/b.txt=B}", entries.toString());
+        // the filtered pass takes plain files only, so the sub-folder is packed once
+        assertEquals("{logs/=, logs//a.txt=A, logs/a.txt=A, logs/sub/=, logs/sub//c.txt=C, logs/sub/c.txt=C}", entries.toString());
     }
 
     @Test

@@ -1,11 +1,12 @@
 package com.calberex.wll.widget
 
-import android.content.Intent
 import com.common.frame.base.BaseDialogFragment
 import com.common.frame.extension.dpToPx
+import com.common.frame.extension.navigateTo
 import com.common.frame.extension.setSingleClick
 import com.calberex.wll.R
 import com.calberex.wll.databinding.DialogMemberBinding
+import com.calberex.wll.ui.vip.VipActivity
 
 /**
  * 会员专享弹窗
@@ -21,7 +22,7 @@ class MemberDialog : BaseDialogFragment<DialogMemberBinding>() {
 
     override fun initListener() {
         binding.tvOpen.setSingleClick {
-            startActivity(Intent().setClassName(requireContext(), "com.calberex.wll.ui.vip.VipActivity"))
+            navigateTo(VipActivity::class.java)
             dismissAllowingStateLoss()
         }
         binding.ivClose.setSingleClick {

@@ -1,11 +1,12 @@
 package com.calberex.wll.widget
 
-import android.content.Intent
 import com.common.frame.base.BaseDialogFragment
 import com.common.frame.extension.dpToPx
+import com.common.frame.extension.navigateTo
 import com.common.frame.extension.setSingleClick
 import com.calberex.wll.R
 import com.calberex.wll.databinding.DialogOpenVipTipsBinding
+import com.calberex.wll.ui.vip.VipActivity
 
 /**
  * 免费次数用完的开通会员提示
@@ -22,7 +23,7 @@ class OpenVipTipsDialog(private val msg: String = "") : BaseDialogFragment<Dialo
 
     override fun initListener() {
         binding.messageText.setSingleClick {
-            startActivity(Intent().setClassName(requireContext(), "com.calberex.wll.ui.vip.VipActivity"))
+            navigateTo(VipActivity::class.java)
             dismissAllowingStateLoss()
         }
         binding.icon.setSingleClick {

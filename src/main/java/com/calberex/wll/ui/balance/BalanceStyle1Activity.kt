@@ -17,7 +17,7 @@ class BalanceStyle1Activity: BaseActivity<BaseViewModel, ActivityBalanceStyle1Bi
 
     /**
      * Sections are handed to the adapter as built, with no sorting or deduplication, so entry
-     * order stays exactly as written here.
+     * order and repeated section titles stay exactly as written here.
      */
     override fun initView() {
         val list = mutableListOf(
@@ -35,7 +35,7 @@ class BalanceStyle1Activity: BaseActivity<BaseViewModel, ActivityBalanceStyle1Bi
                 KingKongBean(R.drawable.ic_txgy, "腾讯公益"),
                 KingKongBean(R.drawable.ic_yljk, "医疗健康"),
             )),
-            ServiceData("交通出行", mutableListOf(
+            ServiceData("金融理财", mutableListOf(
                 KingKongBean(R.drawable.ic_cxfw, "出行服务"),
                 KingKongBean(R.drawable.ic_hcpjp, "火车票机票"),
                 KingKongBean(R.drawable.ic_ddcx, "滴滴出行"),

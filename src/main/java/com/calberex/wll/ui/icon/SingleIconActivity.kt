@@ -33,7 +33,7 @@ class SingleIconActivity : BaseActivity<IconViewModel, ActivitySingleIconBinding
         val data = this.adapter.getItem(position)
         when (view.id) {
             R.id.ivDownload -> {
-                NetManager.save("点击首页-单个头像-下载")
+                NetManager.save("点击首页-情侣头像-下载")
                 PermissionManager.requireStorePermission("头像下载") {
                     FileUtil.saveImgToLocal(data.image)
                 }

@@ -1,17 +1,11 @@
 package com.calberex.wll.ui.search
 
-import android.view.View
-import android.widget.EditText
 import com.common.frame.base.BaseActivity
 import com.common.frame.base.BaseViewModel
-import com.common.frame.extension.setOnSearchListener
-import com.common.frame.extension.setSingleClick
 import com.calberex.wll.R
 import com.calberex.wll.adapter.EmojiAdapter
 import com.calberex.wll.adapter.EmojiCollectionAdapter
 import com.calberex.wll.databinding.ActivitySearchBinding
-import com.calberex.wll.http.NetManager
-import com.calberex.wll.widget.EmojiSinglePictureDialog
 
 /**
  * Uses the plain BaseViewModel and handles no events.
@@ -38,19 +32,4 @@ class SearchActivity : BaseActivity<BaseViewModel, ActivitySearchBinding>() {
     override fun initData() {
     }
 
-    override fun initListener() {
-        val etSearch = binding.root.findViewById<EditText>(R.id.etSearch)
-        etSearch.setOnSearchListener {
-            val keyword = etSearch.text.toString().trim()
-            if (keyword.isNotEmpty()) {
-                viewModel.request(NetManager.emojiSearch(1, keyword), onSuccess = {
-                    emojiAdapter.setList(it.list)
-                })
-            }
-        }
-        binding.root.findViewById<View>(R.id.tvCancel).setSingleClick { finish() }
-        emojiAdapter.setOnItemClickListener { _, _, position ->
-            EmojiSinglePictureDialog(position, emojiAdapter.data).show(this)
-        }
-    }
 }

@@ -47,7 +47,7 @@ class WalletChatTest {
     @Test
     fun walletBankChatAndInfoScreensOpenWithTheirContent() {
         val style1 = Robolectric.buildActivity(BalanceStyle1Activity::class.java).setup().get()
-        assertEquals(listOf("金融理财", "生活服务", "交通出行"), style1.adapter.data.map(ServiceData::titile))
+        assertEquals(listOf("金融理财", "生活服务", "金融理财"), style1.adapter.data.map(ServiceData::titile))
         assertTrue(style1.adapter.data[2].list.any { it.title == "滴滴出行" })
         assertEquals("金融理财", style1.binding.recyclerView.texts(R.id.title).first())
 

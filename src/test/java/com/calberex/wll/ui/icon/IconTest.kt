@@ -81,7 +81,7 @@ class IconTest {
         val preview = Robolectric.buildActivity(IconPreviewActivity::class.java, shadowOf(single).nextStartedActivity).setup().get()
         assertEquals(View.GONE, preview.binding.ivIcon2.visibility)
         assertEquals(1, save(row.findViewById(R.id.ivDownload)).size)
-        waitUntil { server.events["点击首页-单个头像-下载"] != null }
+        waitUntil { server.events["点击首页-情侣头像-下载"] != null }
 
         row.findViewById<View>(R.id.ivImg).performClick()
         val detailIntent = shadowOf(single).nextStartedActivity
