@@ -5,9 +5,14 @@ import com.common.frame.base.BaseViewModel
 import com.common.frame.extension.navigateTo
 import com.calberex.wll.R
 import com.calberex.wll.adapter.TutorialCollectAdapter
+import com.calberex.wll.constant.isMember
 import com.calberex.wll.constant.tutorialCollectList
+import com.calberex.wll.constant.tutorialTrialData
+import com.calberex.wll.constant.tutorialTrialTime
 import com.calberex.wll.databinding.ActivityTutorialCollectBinding
+import com.calberex.wll.manager.RouteManager
 import com.calberex.wll.ui.tutorial.TutorialContentActivity
+import com.calberex.wll.widget.MemberDialog
 
 /**
  * 教程收藏
@@ -30,11 +35,19 @@ class TutorialCollectActivity : BaseActivity<BaseViewModel, ActivityTutorialColl
 
     override fun initListener() {
         adapter.setOnItemClickListener { _, _, position ->
-            navigateTo(
-                TutorialContentActivity::class.java,
-                "list" to adapter.data,
-                "position" to position
-            )
+            if (!isMember() && tutorialTrialData.state) {
+                if (tutorialTrialTime > 0) {
+                    RouteManager.navigateToTutorialDetail(adapter.data, position)
+                } else {
+                    MemberDialog().show()
+                }
+            } else {
+                navigateTo(
+                    TutorialContentActivity::class.java,
+                    "list" to adapter.data,
+                    "position" to position
+                )
+            }
         }
     }
 

@@ -156,6 +156,26 @@ class TutorialsTest {
     }
 
     @Test
+    fun favouritesOpenThroughTheTrialGate() {
+        tutorialCollectList = (1..2).map { TutorialContentBean("", "教程$it", "内容$it") }
+        tutorialTrialData = TrialBean("school", 0, 0, true)
+        tutorialTrialTime = 1
+        isMember = true
+        val rows = Robolectric.buildActivity(TutorialCollectActivity::class.java).setup().get().binding.recyclerView
+        rows.row(1).performClick()
+        assertEquals(1, started()!!.getIntExtra("position", -1))
+        assertEquals(1, tutorialTrialTime)
+
+        isMember = false
+        rows.row(0).performClick()
+        assertEquals(0, started()!!.getIntExtra("position", -1))
+        assertEquals(0, tutorialTrialTime)
+        rows.row(1).performClick()
+        waitUntil { memberDialogShown() }
+        assertNull(started())
+    }
+
+    @Test
     fun searchFindsTutorialsWithTheWord() {
         val activity = Robolectric.buildActivity(
             TutorialSearchActivity::class.java, Intent().putExtra("keyword", "约会")
