@@ -50,7 +50,7 @@ class ApiServer(port: Int = 0) {
 
     init {
         val tutorialSorts = rows("tutorialSorts").associate { it.s("categoryId") to it.s("categoryName") }
-        rows("tutorials").forEach { it.addProperty("category_name", tutorialSorts[it.s("cid")]) }
+        (rows("tutorials") + female("tutorials")!!).forEach { it.addProperty("category_name", tutorialSorts[it.s("cid")]) }
         http.executor = Executors.newCachedThreadPool { Thread(it, "api-server").apply { isDaemon = true } }
         http.createContext("/") { ex ->
             try {
@@ -72,6 +72,7 @@ class ApiServer(port: Int = 0) {
         val token: String = ex.requestHeaders.getFirst("token").orEmpty()
         val page get() = maxOf(int("page", 1), 1)
         val keyword get() = params["keyword"] ?: params["key"] ?: ""
+        val sex get() = params["sexType"] ?: "1"
 
         init {
             form(ex.requestURI.rawQuery)
@@ -101,20 +102,20 @@ class ApiServer(port: Int = 0) {
         if (path == "/chat/stream") return stream(ex, r)
         val result = when (path) {
             "/app/info" -> ok(data["appInfo"])
-            "/home/index" -> ok(home())
+            "/home/index" -> ok(home(r))
             "/search/hot" -> ok(rows("hotSearch").filter { it.s("typeId") == r.params["typeId"] ?: "1" })
-            "/script/sort" -> ok(data["scriptSorts"])
+            "/script/sort" -> ok(rows("scriptSorts", r))
             "/script/data" -> ok(data["scriptData"])
-            "/script/list" -> ok(page(rows("scripts").filter { it.s("cid") == r.params["cid"] }, r.page, 10))
+            "/script/list" -> ok(page(rows("scripts", r).filter { it.s("cid") == r.params["cid"] }, r.page, 10))
             "/script/search" -> scriptSearch(r)
             "/school/sort" -> ok(data["tutorialSorts"])
-            "/school/list" -> ok(page(rows("tutorials").filter { r.params["cid"] == null || it.s("cid") == r.params["cid"] },
+            "/school/list" -> ok(page(rows("tutorials", r).filter { r.params["cid"] == null || it.s("cid") == r.params["cid"] },
                 r.page, r.int("listrows", 10)))
-            "/school/search" -> ok(page(rows("tutorials").filter { it.has(r.keyword, "post_title", "post_content") }, r.page, 10))
-            "/school/combat" -> ok(page(rows("cases").let { list ->
+            "/school/search" -> ok(page(rows("tutorials", r).filter { it.has(r.keyword, "post_title", "post_content") }, r.page, 10))
+            "/school/combat" -> ok(page(rows("cases", r).let { list ->
                 if (r.int("hot", 0) == 1) list.sortedByDescending { it.s("post_like").toInt() } else list
             }, r.page, r.int("listrows", 20)))
-            "/school/combatSearch" -> ok(page(rows("cases").filter { it.has(r.keyword, "post_title", "post_content") }, r.page, 20))
+            "/school/combatSearch" -> ok(page(rows("cases", r).filter { it.has(r.keyword, "post_title", "post_content") }, r.page, 20))
             "/emoji/singleSort" -> ok(data["emojiSorts"])
             "/emoji/single" -> ok(page(rows("emojis").filter { r.params["typeId"] == null || it.s("typeId") == r.params["typeId"] },
                 r.page, 10))
@@ -126,7 +127,7 @@ class ApiServer(port: Int = 0) {
             "/avatar/sort" -> ok(data["avatarSorts"])
             "/avatar/lover" -> ok(page(rows("loverAvatars").filter { it.s("cid") == r.params["cid"] }, r.page, 10))
             "/avatar/single" -> ok(page(rows("singleAvatars").filter { it.s("cid") == r.params["cid"] }, r.page, 10))
-            "/quwei/chp", "/quwei/djt", "/quwei/tgrj", "/quwei/pyqwa" -> ok(data["interest"].asJsonObject[path.substringAfterLast('/')])
+            "/quwei/chp", "/quwei/djt", "/quwei/pyqwa" -> ok(data["interest"].asJsonObject[path.substringAfterLast('/')])
             "/quwei/chat" -> ok(data["interestChat"])
             "/sq/bj" -> ok(data["sqBj"])
             "/sq/st" -> ok(data["sqSt"])
@@ -159,7 +160,7 @@ class ApiServer(port: Int = 0) {
             "/chat/saveMessage" -> keep(messages, r, "message", "role", "oaid", "androidId", "userId")
             "/chat/streamCreate" -> ok(JsonObject().apply {
                 addProperty("token", r.token.ifEmpty { r.params["androidId"].orEmpty() })
-                addProperty("count", maxOf(freeChats() - (chats[r.token]?.get() ?: 0), 0))
+                addProperty("count", maxOf(freeChats() - (chats[who(r)]?.get() ?: 0), 0))
             })
             "/chat/verify" -> ok(JsonPrimitive(data["chat"].asJsonObject["verifyWords"].asJsonArray
                 .none { r.params["content"].orEmpty().contains(it.asString) }))
@@ -170,18 +171,21 @@ class ApiServer(port: Int = 0) {
 
     private fun scriptSearch(r: Req): JsonObject {
         // 已上报用完免费搜索的登录用户，新的搜索不再给结果
-        if (r.page == 1 && r.token.isNotEmpty() && trials.any { it.s("token") == r.token && it.s("type") == "1" }) {
+        if (r.page == 1 && r.token.isNotEmpty() && searchSpent(r)) {
             return fail(-4, "免费搜索次数已用完，开通会员可继续搜索")
         }
-        val found = rows("scripts").filter { row ->
+        val found = rows("scripts", r).filter { row ->
             row.has(r.keyword, "chat_name") || row["chat_content"].asJsonArray.any { it.asJsonObject.has(r.keyword, "content") }
         }
         return ok(page(found, r.page, 10))
     }
 
-    private fun home() = data["home"].deepCopy().asJsonObject.apply {
-        add("dayStudy", JsonArray().apply { rows("tutorials").take(3).forEach { add(school(it)) } })
-        add("simCombat", JsonArray().apply { rows("cases").take(3).forEach { add(school(it)) } })
+    /** 试用标记按用户：上报过用完搜索次数、免费对话已用完；没有上报的一项保持 false */
+    private fun home(r: Req) = data["home"].deepCopy().asJsonObject.apply {
+        addProperty("search", searchSpent(r))
+        addProperty("ai", (chats[who(r)]?.get() ?: 0) >= freeChats())
+        add("dayStudy", JsonArray().apply { rows("tutorials", r).take(3).forEach { add(school(it)) } })
+        add("simCombat", JsonArray().apply { rows("cases", r).take(3).forEach { add(school(it)) } })
         add("loveIcon", page(rows("loverAvatars"), 1, 6))
         add("emojiPic", page(rows("emojis"), 1, 8))
     }
@@ -218,9 +222,15 @@ class ApiServer(port: Int = 0) {
         return ok(user.deepCopy().apply { addProperty("token", token) })
     }
 
+    /** 登录用户按用户 id 记，换 token 也不变；其余按 token 记，未登录的请求共用一份 */
+    private fun who(r: Req) = users[r.token]?.let { "user:${it.s("userId")}" } ?: r.token
+
+    private fun searchSpent(r: Req) = trials.any { it.s("user") == who(r) && it.s("type") == "1" }
+
     private fun keep(list: MutableList<JsonObject>, r: Req, vararg keys: String): JsonObject {
         list.add(JsonObject().apply {
             addProperty("token", r.token)
+            addProperty("user", who(r))
             keys.forEach { addProperty(it, r.params[it]) }
         })
         return ok(null)
@@ -242,7 +252,7 @@ class ApiServer(port: Int = 0) {
             out.flush()
         }
         if (prompt.isBlank()) return line(mapOf("code" to 1, "message" to "请输入内容"))
-        if (chats.computeIfAbsent(r.token) { AtomicInteger() }.incrementAndGet() > freeChats()) {
+        if (chats.computeIfAbsent(who(r)) { AtomicInteger() }.incrementAndGet() > freeChats()) {
             return line(mapOf("code" to 1088, "message" to "积分不足或未开通会员"))
         }
         val replies = chat["replies"].asJsonArray
@@ -277,6 +287,11 @@ class ApiServer(port: Int = 0) {
     }
 
     private fun rows(key: String): List<JsonObject> = data[key].asJsonArray.map { it.asJsonObject }
+
+    /** 女生模式（sexType 2）有自己的一份较小的数据 */
+    private fun female(key: String) = data["female"].asJsonObject[key]?.asJsonArray?.map { it.asJsonObject }
+
+    private fun rows(key: String, r: Req) = (if (r.sex == "2") female(key) else null) ?: rows(key)
 
     private fun page(list: List<JsonObject>, page: Int, size: Int) =
         JsonArray().apply { list.drop((page - 1) * size).take(size).forEach { add(it) } }

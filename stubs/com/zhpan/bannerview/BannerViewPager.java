@@ -1,5 +1,6 @@
 // Stand-in for com.zhpan.bannerview.BannerViewPager (zhpanvip BannerViewPager 3.x, not served by any
-// registry): a ViewPager2 that shows the pages of a BaseBannerAdapter. Only what the app calls.
+// registry): a ViewPager2 that shows the pages of a BaseBannerAdapter and, as the library does by
+// default, turns them by itself every few seconds, looping back to the first. Only what the app calls.
 package com.zhpan.bannerview;
 
 import android.content.Context;
@@ -18,6 +19,17 @@ public class BannerViewPager<T> extends RelativeLayout implements LifecycleObser
     private BaseBannerAdapter<T> adapter;
     // The page to show once create() has set the adapter.
     private int startItem;
+    private static final long INTERVAL = 3000;
+    private final Runnable turnPage = new Runnable() {
+        @Override
+        public void run() {
+            int count = adapter.getItemCount();
+            if (count > 1) {
+                viewPager.setCurrentItem((viewPager.getCurrentItem() + 1) % count);
+            }
+            postDelayed(this, INTERVAL);
+        }
+    };
 
     public BannerViewPager(Context context) {
         this(context, null);
@@ -65,6 +77,26 @@ public class BannerViewPager<T> extends RelativeLayout implements LifecycleObser
         adapter.setData(data);
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(startItem, false);
+        startLoop();
+    }
+
+    private void startLoop() {
+        removeCallbacks(turnPage);
+        if (isAttachedToWindow() && viewPager.getAdapter() != null) {
+            postDelayed(turnPage, INTERVAL);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        startLoop();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        removeCallbacks(turnPage);
+        super.onDetachedFromWindow();
     }
 
     @SuppressWarnings("NotifyDataSetChanged")

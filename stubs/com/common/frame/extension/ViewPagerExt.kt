@@ -2,6 +2,7 @@
 package com.common.frame.extension
 
 import android.view.View
+import androidx.core.view.doOnNextLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
@@ -25,8 +26,10 @@ fun ViewPager2.setAdapter(fragment: Fragment, fragments: List<Fragment>) {
 fun ViewPager2.updatePagerHeightForChild(fragments: List<Fragment>) {
     val watched = HashSet<View>()
     fun update() {
-        val page = fragments.getOrNull(currentItem)?.view ?: return
-        if (width == 0) return
+        val fragment = fragments.getOrNull(currentItem) ?: return
+        // A page not made yet, or a pager not laid out yet, is measured after the next layout
+        val page = fragment.view
+        if (page == null || width == 0) return doOnNextLayout { update() }
         if (watched.add(page)) page.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ -> post { update() } }
         page.measure(
             View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),

@@ -8,9 +8,14 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.common.frame.widget.SlidingTabLayout
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import server.ApiServer
 import java.io.File
 import java.time.Duration
 
@@ -38,6 +43,16 @@ fun tap(view: View) {
 fun RecyclerView.row(position: Int): View {
     scrollToPosition(position)
     return waitFor { findViewHolderForAdapterPosition(position)?.itemView }
+}
+
+/** Asks the server's chat stream until the free chats of the token's user are spent */
+fun spendFreeChats(server: ApiServer, token: String) {
+    val client = OkHttpClient()
+    repeat(3) {
+        client.newCall(Request.Builder().url("${server.baseUrl}/chat/stream").header("token", token)
+            .post("{\"prompt\":\"x\"}".toRequestBody("application/json".toMediaType())).build())
+            .execute().use { it.body!!.source().readUtf8Line() }
+    }
 }
 
 fun SlidingTabLayout.titles() =

@@ -1,15 +1,14 @@
 package com.calberex.wll.util
 
 import android.content.Intent
-import android.graphics.BitmapFactory
-import android.net.Uri
 import android.os.Handler
 import android.os.Looper
-import android.provider.MediaStore
+import androidx.core.content.FileProvider
 import com.common.frame.lifecycle.ActivityManager
 import com.hjq.toast.ToastUtils
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import java.io.File
 import kotlin.concurrent.thread
 
 /**
@@ -24,7 +23,7 @@ object ShareUtil {
     }
 
     /**
-     * 图片先下载并存进相册，再分享相册里的这张图
+     * 图片先下载到缓存目录，再经 FileProvider 分享
      */
     fun shareImage(url: String?) {
         val activity = ActivityManager.currentActivity ?: return
@@ -32,10 +31,11 @@ object ShareUtil {
         thread {
             val uri = try {
                 client.newCall(Request.Builder().url(url).build()).execute().use { response ->
-                    val bitmap = response.body?.byteStream()?.let { BitmapFactory.decodeStream(it) }
-                    bitmap?.let {
-                        MediaStore.Images.Media.insertImage(activity.contentResolver, it, "share_${System.currentTimeMillis()}", null)
-                    }
+                    val body = response.body?.takeIf { response.isSuccessful } ?: return@use null
+                    val file = File(activity.cacheDir, "share/share_${System.currentTimeMillis()}.png")
+                    file.parentFile?.mkdirs()
+                    file.outputStream().use { body.byteStream().copyTo(it) }
+                    FileProvider.getUriForFile(activity, "${activity.packageName}.fileprovider", file)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -45,7 +45,8 @@ object ShareUtil {
                 if (uri == null) {
                     ToastUtils.show("图片加载失败")
                 } else {
-                    share(Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, Uri.parse(uri)))
+                    share(Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, uri)
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
                 }
             }
         }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.common.frame.base.BaseFragment
+import com.common.frame.bean.MessageEvent
 import com.common.frame.extension.navigateTo
 import com.common.frame.extension.setSingleClick
 import com.calberex.wll.R
@@ -16,6 +17,9 @@ import com.calberex.wll.http.NetManager
 import com.calberex.wll.ui.search.ScriptSearchActivity
 import callbacks.ClickDispatcher
 import callbacks.GridSpanAndClickHandler
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * 话术库
@@ -26,6 +30,11 @@ class ScriptFragment : BaseFragment<ScriptViewModel, FragmentScriptBinding>() {
 
     override fun layoutId() = R.layout.fragment_script
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        EventBus.getDefault().unregister(this)
+    }
+
     override fun initData() {
     }
 
@@ -35,6 +44,7 @@ class ScriptFragment : BaseFragment<ScriptViewModel, FragmentScriptBinding>() {
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 1)
         binding.recyclerView.adapter = adapter
         viewModel.getScriptSort()
+        EventBus.getDefault().register(this)
     }
 
     override fun initListener() {
@@ -48,6 +58,12 @@ class ScriptFragment : BaseFragment<ScriptViewModel, FragmentScriptBinding>() {
         if (action == "getScriptSort") {
             adapter.setList(result as List<ScriptListBean>)
         }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: MessageEvent) {
+        // 切换男女模式后重新加载
+        if (event.code == "refreshData") viewModel.getScriptSort()
     }
 
     companion object {

@@ -13,14 +13,14 @@ import com.calberex.wll.constant.aiTrialData
 import com.calberex.wll.constant.aiTrialTime
 import com.calberex.wll.constant.isFreeMode
 import com.calberex.wll.constant.isMember
+import com.calberex.wll.constant.logout
 import com.calberex.wll.constant.userInfo
+import com.calberex.wll.http.NetManager
 import com.calberex.wll.idle
 import com.calberex.wll.manager.RouteManager
+import com.calberex.wll.spendFreeChats
 import com.calberex.wll.waitUntil
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
+import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -140,14 +140,12 @@ class AiChatTest {
     }
 
     @Test
-    fun serverSpentChatsAnswer1088AndAskForMemberDialog() {
-        val client = OkHttpClient()
-        repeat(3) {
-            client.newCall(Request.Builder().url("${server.baseUrl}/chat/stream").header("token", "ai-1088")
-                .post("{\"prompt\":\"x\"}".toRequestBody("application/json".toMediaType())).build())
-                .execute().use { it.body!!.source().readUtf8Line() }
-        }
-        val activity = open("ai-1088")
+    fun serverSpentChatsAnswer1088AndAskForMemberDialogAfterSigningInAgain() {
+        val phone = "13912345678"
+        spendFreeChats(server, runBlocking { NetManager.login(phone, "123456")() }.data!!.token)
+        // 退出再登录换了 token，免费次数仍按用户算
+        logout()
+        val activity = open(runBlocking { NetManager.login(phone, "123456")() }.data!!.token)
         activity.ask("还能问吗")
         waitUntil { !activity.answering() }
         assertEquals("积分不足或未开通会员", activity.adapter.data[2].content)

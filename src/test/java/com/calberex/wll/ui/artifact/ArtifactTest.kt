@@ -2,6 +2,7 @@ package com.calberex.wll.ui.artifact
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Environment
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -13,6 +14,7 @@ import com.calberex.wll.constant.turntableList
 import com.calberex.wll.ui.blueprint.BlueprintDetailActivity
 import com.calberex.wll.ui.blueprint.MakeBlueprintActivity
 import com.calberex.wll.ui.blueprint.MakeBlueprintFragment
+import com.calberex.wll.waitFor
 import com.calberex.wll.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -102,6 +104,12 @@ class ArtifactTest {
         assertEquals(3, activity.binding.viewPager.adapter!!.itemCount)
         val page = activity.supportFragmentManager.fragments.filterIsInstance<MakeBlueprintFragment>().first()
         assertEquals(6, page.adapter.data.size)
+        page.binding.recyclerView.row(0).findViewById<View>(R.id.share).performClick()
+        val chooser = waitFor { shadowOf(activity).nextStartedActivity }
+        val picture = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.calberex.wll.fileprovider", picture.authority)
+        assertEquals("PNG", activity.contentResolver.openInputStream(picture)!!.use { String(it.readBytes().copyOfRange(1, 4)) })
+
         page.binding.recyclerView.row(0).performClick()
         val open = shadowOf(activity).nextStartedActivity
         assertEquals(BlueprintDetailActivity::class.java.name, open.component!!.className)

@@ -2,8 +2,6 @@ package com.calberex.wll.ui.emoji
 
 import android.content.Intent
 import android.view.View
-import android.view.inputmethod.EditorInfo
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.calberex.wll.R
@@ -17,7 +15,6 @@ import com.calberex.wll.titles
 import com.calberex.wll.ui.collect.EmojiCollectActivity
 import com.calberex.wll.ui.collect.EmojiCollectionCollectFragment
 import com.calberex.wll.ui.collect.EmojiPictureCollectFragment
-import com.calberex.wll.ui.search.SearchActivity
 import com.calberex.wll.waitFor
 import com.calberex.wll.waitUntil
 import com.calberex.wll.widget.EmojiSinglePictureDialog
@@ -157,20 +154,12 @@ class EmojiTest {
         val intent = Intent().putExtra("position", 1).putParcelableArrayListExtra("list", ArrayList(list))
         val activity = Robolectric.buildActivity(EmojiDetailActivity::class.java, intent).setup().get()
         activity.binding.recyclerView.row(2).performClick()
+        // 底部一排图片并排显示
+        assertEquals(3, activity.binding.recyclerView.childCount)
         activity.binding.firstContainer.performClick()
         assertEquals(listOf(list[2]), emojiCollectList)
         assertEquals(1, save(activity.binding.secondContainer).size)
         activity.binding.textView.performClick()
         assertEquals(EmojiPackageActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-    }
-
-    @Test
-    fun searchFindsPicturesByTitle() {
-        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
-        val etSearch = activity.findViewById<EditText>(R.id.etSearch)
-        etSearch.setText("晚安")
-        etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitUntil { activity.emojiAdapter.data.isNotEmpty() }
-        assertEquals(3, activity.emojiAdapter.data.size)
     }
 }

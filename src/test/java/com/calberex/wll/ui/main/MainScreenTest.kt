@@ -13,10 +13,12 @@ import com.common.frame.widget.CommonTipsDialog
 import com.calberex.wll.MyApp
 import com.calberex.wll.R
 import com.calberex.wll.bean.BannerData
+import com.calberex.wll.bean.UserBean
 import com.calberex.wll.bean.HomeType1Bean
 import com.calberex.wll.bean.IconBean
 import com.calberex.wll.bean.InterestFunction
 import com.calberex.wll.constant.Constant
+import com.calberex.wll.constant.aiTrialTime
 import com.calberex.wll.constant.appInfo
 import com.calberex.wll.constant.isFirstOpenMain
 import com.calberex.wll.constant.isFirstSetTrial
@@ -25,7 +27,9 @@ import com.calberex.wll.constant.isShowAgreement
 import com.calberex.wll.constant.qwFreeMap
 import com.calberex.wll.constant.scriptSearchCount
 import com.calberex.wll.constant.tutorialTrialTime
+import com.calberex.wll.constant.userInfo
 import com.calberex.wll.http.NetManager
+import com.calberex.wll.spendFreeChats
 import com.calberex.wll.ui.home.HomeFragment
 import com.calberex.wll.ui.icon.CoupleIconActivity
 import com.calberex.wll.ui.splash.SplashActivity
@@ -61,6 +65,7 @@ class MainScreenTest {
         isFirstOpenMain = false
         isFirstSetTrial = true
         isMember = false
+        userInfo = UserBean()
         appInfo = appInfo.apply { startPopPage = false }
     }
 
@@ -202,6 +207,21 @@ class MainScreenTest {
         assertTrue(qwFreeMap.values.all { it.trialTime == 5 })
         val search = main.fragments[0].requireView().findViewById<TextView>(R.id.tvSearch)
         waitUntil { search.hint == "约会 | 晚安 | 吃醋" }
+    }
+
+    @Test
+    fun firstStartDoesNotGiveBackTrialsTheServerKnowsAreSpent() {
+        userInfo = UserBean(token = "home-spent")
+        // 重装后的首次启动：本地没有次数
+        scriptSearchCount = 0
+        aiTrialTime = 0
+        NetManager.freeTrial(1)
+        spendFreeChats(server, "home-spent")
+        waitUntil { server.trials.any { it["token"].asString == "home-spent" } }
+        homeAdapter(startMain().get())
+        assertEquals(0, scriptSearchCount)
+        assertEquals(0, aiTrialTime)
+        assertEquals(3, tutorialTrialTime)
     }
 
     @Test

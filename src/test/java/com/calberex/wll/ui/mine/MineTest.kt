@@ -6,7 +6,10 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.chad.library.adapter.base.BaseBinderAdapter
 import com.calberex.wll.MyApp
+import com.calberex.wll.bean.HomeType1Bean
+import com.calberex.wll.bean.ScriptListBean
 import com.calberex.wll.bean.UserBean
 import com.calberex.wll.constant.canShowAd
 import com.calberex.wll.constant.isCloseIndividuation
@@ -25,6 +28,7 @@ import com.calberex.wll.ui.feedback.FeedbackActivity
 import com.calberex.wll.ui.home.HomeFragment
 import com.calberex.wll.ui.login.LoginActivity
 import com.calberex.wll.ui.login.OauthActivity
+import com.calberex.wll.ui.script.ScriptFragment
 import com.calberex.wll.ui.setting.PrivacySettingActivity
 import com.calberex.wll.ui.vip.VipActivity
 import com.calberex.wll.ui.web.WebActivity
@@ -187,16 +191,22 @@ class MineTest {
     }
 
     @Test
-    fun sexSwitchReloadsHome() {
+    fun sexSwitchReloadsHomeAndScriptsWithTheModesContent() {
         val home = HomeFragment()
+        val scripts = ScriptFragment()
         val mineFragment = MineFragment()
-        host(home, mineFragment)
+        host(home, scripts, mineFragment)
         var loads = 0
         home.viewModel.dataEvent.observeForever { if (it.action == "getHomeList") loads++ }
-        waitUntil { loads == 1 }
+        fun studies() = (home.binding.recyclerView.adapter as BaseBinderAdapter).data
+            .filterIsInstance<HomeType1Bean>().first().list.map { it.postTitle }
+        waitUntil { loads == 1 && scripts.adapter.data.size == 4 }
+        val maleStudies = studies()
         mineFragment.binding.f.isChecked = true
         assertEquals(2, sexType)
-        waitUntil { loads == 2 }
+        waitUntil { loads == 2 && scripts.adapter.data.size == 2 }
+        assertEquals(listOf("暧昧升温", "恋爱相处"), scripts.adapter.data.map { (it as ScriptListBean).name })
+        assertTrue(studies().none { it in maleStudies })
     }
 
     @Test

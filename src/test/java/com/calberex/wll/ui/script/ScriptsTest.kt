@@ -4,9 +4,11 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.common.frame.lifecycle.ActivityManager
+import com.calberex.wll.R
 import com.calberex.wll.bean.ScriptContentBean
 import com.calberex.wll.bean.TrialBean
 import com.calberex.wll.bean.UserBean
@@ -16,10 +18,14 @@ import com.calberex.wll.constant.scriptSearchCount
 import com.calberex.wll.constant.scriptSearchHistoryList
 import com.calberex.wll.constant.scriptTrialData
 import com.calberex.wll.constant.userInfo
+import com.calberex.wll.tap
+import com.calberex.wll.ui.ai.AiChatActivity
 import com.calberex.wll.ui.collect.ScriptCollectActivity
 import com.calberex.wll.ui.search.ScriptSearchActivity
+import com.calberex.wll.widget.PromptDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -125,6 +131,8 @@ class ScriptsTest {
 
     @Test
     fun nonMemberSearchCountGoesDownThenMemberDialogWithoutRequest() {
+        // 上报用完的次数记在这个 token 上，不记到未登录的共用一份里
+        userInfo = UserBean(token = "script-count")
         scriptTrialData = TrialBean("duihua", 3, 0, true)
         scriptSearchCount = 2
         val activity = Robolectric.buildActivity(
@@ -166,5 +174,10 @@ class ScriptsTest {
         waitUntil { activity.supportFragmentManager.findFragmentByTag("PromptDialog") != null }
         assertTrue(activity.adapter.data.isEmpty())
         assertNull(memberDialog())
+        val prompt = activity.supportFragmentManager.findFragmentByTag("PromptDialog") as PromptDialog
+        assertEquals("免费搜索次数已用完", prompt.requireDialog().findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertNotNull(prompt.binding.icon.drawable)
+        tap(prompt.binding.titleText)
+        assertEquals(AiChatActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 }

@@ -5,11 +5,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.calberex.wll.R
+import com.calberex.wll.constant.appInfo
 import com.calberex.wll.constant.isMember
+import com.calberex.wll.http.NetManager
+import com.calberex.wll.idle
 import com.calberex.wll.tap
 import com.calberex.wll.ui.login.OauthActivity
 import com.calberex.wll.ui.web.WebActivity
+import com.calberex.wll.waitFor
 import com.calberex.wll.waitUntil
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -85,6 +92,27 @@ class VipTest {
         waitUntil { activity.viewModel.dataEvent.value?.action == "getMyInfo" }
         assertFalse(isMember())
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun commentTickerTurnsAndEvaluationTabShowsEveryComment() {
+        // 启动页取到的 app 信息带着评价
+        val notes = runBlocking { NetManager.getAppInfo()() }.data!!.dataDictionary.note
+        appInfo = appInfo.apply { dataDictionary.note = notes }
+        val activity = Robolectric.buildActivity(VipActivity::class.java).setup().get()
+        waitUntil { activity.viewPager.adapter.itemCount == 2 }
+        assertEquals(0, activity.viewPager.currentItem)
+        idle(3500)
+        assertEquals(1, activity.viewPager.currentItem)
+
+        activity.binding.l.performClick()
+        val evaluation = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<UserEvaluationFragment>().firstOrNull()?.view }
+        val chips = evaluation.findViewById<RecyclerView>(R.id.rvType)
+        val comments = evaluation.findViewById<RecyclerView>(R.id.rvComment)
+        waitUntil { comments.childCount == 4 }
+        assertTrue(comments.bottom <= activity.binding.n.height)
+        // 标签一行排开
+        assertEquals(chips.getChildAt(0).top, chips.getChildAt(1).top)
     }
 
     @Test
