@@ -109,12 +109,14 @@ public final class FileCryptoUtil implements r_2, SdkComponent {
         FileInputStream fileInputStream = null;
         try {
             if (file.isDirectory()) {
-                File[] listFiles = file.listFiles();
+                // Sub-folders go through this pass and plain files through the filtered pass below,
+                // so each child is packed once.
+                File[] listFiles = file.listFiles(File::isDirectory);
                 zipOutputStream.putNextEntry(new ZipEntry(entryName + File.separator));
                 if (!TextUtils.isEmpty(entryName)) {
                     childPrefix = entryName + File.separator;
                 }
-                for (int i = 0; i < listFiles.length; i++) {
+                for (int i = 0; listFiles != null && i < listFiles.length; i++) {
                     addToZip(zipOutputStream, listFiles[i], childPrefix + listFiles[i].getName());
                 }
                 File[] filteredFiles = file.listFiles(new FileListFilter());
@@ -122,7 +124,7 @@ public final class FileCryptoUtil implements r_2, SdkComponent {
                     int length = filteredFiles.length;
                     for (int i = 0; i < length; i++) {
                         File child = filteredFiles[i];
-                        addToZip(zipOutputStream, child, childPrefix + File.separator + child.getName());
+                        addToZip(zipOutputStream, child, childPrefix + child.getName());
                     }
                 }
             } else {

@@ -49,7 +49,7 @@ public class FileCryptoUtilTest {
     }
 
     @Test
-    public void addToZipPacksFilesAgainThroughTheFilteredPass() throws Exception {
+    public void addToZipPacksEachFileAndFolderOnce() throws Exception {
         File dir = folder.newFolder("logs");
         FileCryptoUtil.writeFile(new File(dir, "a.txt"), "A");
         FileCryptoUtil.writeFile(new File(dir, "sub/c.txt"), "C");
@@ -65,8 +65,7 @@ public class FileCryptoUtilTest {
                 entries.put(entry.getName(), new String(zip.readAllBytes(), StandardCharsets.UTF_8));
             }
         }
-        // the filtered pass takes plain files only, so the sub-folder is packed once
-        assertEquals("{logs/=, logs//a.txt=A, logs/a.txt=A, logs/sub/=, logs/sub//c.txt=C, logs/sub/c.txt=C}", entries.toString());
+        assertEquals("{logs/=, logs/a.txt=A, logs/sub/=, logs/sub/c.txt=C}", entries.toString());
     }
 
     @Test

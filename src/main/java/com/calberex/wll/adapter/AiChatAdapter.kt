@@ -92,12 +92,12 @@ class AiChatAdapter : BaseMultiItemQuickAdapter<AiChatBean, BaseViewHolder> {
                     var length = 0
                     var isEnd = false
                     for (j in i until content.length) {
-                        // Stop at the first character with no child node; length counts the
-                        // characters walked.
+                        // Stop at the first character with no child node; length ends at the last
+                        // word end walked.
                         temp = temp[content[j]] as Map<Any?, Any?>? ?: break
-                        length++
                         if ("1" == temp["isEnd"]) {
                             isEnd = true
+                            length = j - i + 1
                         }
                     }
                     // 至少两个字符且到达词尾才算命中

@@ -13,9 +13,10 @@ class FunctionAdapter(data: MutableList<FunctionBean>) :
         holder.dataBinding?.run {
             label.text = item.title
             val open = item.isOpen
+            // The recycled listener is cleared before isChecked is set, and the new one attached
+            // after. Otherwise it would write the new row's state into the previously bound item.
+            switchButton.setOnCheckedChangeListener(null)
             switchButton.isChecked = open
-            // The listener is attached after isChecked is set. Otherwise a recycled listener would
-            // write the new row's state into the previously bound item.
             switchButton.setOnCheckedChangeListener { _, isChecked ->
                 item.isOpen=isChecked
             }

@@ -21,9 +21,9 @@ class FunctionListAdapter(data: MutableList<FunctionData>? = null) :
             val adapter = FunctionAdapter(item.list)
                 listView.run {
                     this.adapter = adapter
-                // A DividerItemDecoration is added on each bind, and earlier ones are kept by the
-                // list.
-                addItemDecoration(
+                // The DividerItemDecoration is added on the first bind only, since the list keeps
+                // it across rebinds.
+                if (itemDecorationCount == 0) addItemDecoration(
                     DividerItemDecoration(
                         this@FunctionListAdapter.context,
                         R.color.color_line,

@@ -14,8 +14,9 @@ class TurntableOptionAdapter(data: List<TurntableBean>) :
 
     override fun convert(holder: BaseDataBindingHolder<ItemTurntableOptionBinding>, item: TurntableBean) {
         holder.dataBinding?.run {
-            // The text is set before the watcher below is attached, so that watcher does not fire
-            // for it.
+            // The recycled row's watcher is removed and the text set before the watcher below is
+            // attached, so no watcher fires for it.
+            (input.getTag(R.id.input) as? TextWatcher)?.let { input.removeTextChangedListener(it) }
             input.setText(item.content)
             input.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
@@ -27,7 +28,7 @@ class TurntableOptionAdapter(data: List<TurntableBean>) :
                     // text without any save step.
                     item.content = p0.toString()
                 }
-            })
+            }.also { input.setTag(R.id.input, it) })
             image.setSingleClick {
                 // The position is read at tap time, so earlier removals do not make this remove
                 // the wrong row.

@@ -3,34 +3,22 @@ package com.calberex.wll.bean
 import android.os.Parcelable
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.calberex.wll.constant.userInfo
-import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-class ChatBean : MultiItemEntity, Parcelable {
-
-    @IgnoredOnParcel
-    var userId: String? = null
-    @IgnoredOnParcel
-    var userAvatarUrl:String? = null
-    @IgnoredOnParcel
-    var userNickName:String? = null
-    @IgnoredOnParcel
-    var messageContent:String?=null
-    @IgnoredOnParcel
-    var messageImg:String?=null
-    @IgnoredOnParcel
-    var messageType:String?=null
-    @IgnoredOnParcel
-    var messageTime:Long? = null
-    @IgnoredOnParcel
-    var redPackageId:Long? = null
-    @IgnoredOnParcel
-    var redPackageStatus:Int? = null
-    @IgnoredOnParcel
-    var messageId:Long? = null
-    @IgnoredOnParcel
-    var linkUrl:String? = null
+class ChatBean(
+    var userId: String? = null,
+    var userAvatarUrl:String? = null,
+    var userNickName:String? = null,
+    var messageContent:String?=null,
+    var messageImg:String?=null,
+    var messageType:String?=null,
+    var messageTime:Long? = null,
+    var redPackageId:Long? = null,
+    var redPackageStatus:Int? = null,
+    var messageId:Long? = null,
+    var linkUrl:String? = null,
+) : MultiItemEntity, Parcelable {
 
     override val itemType: Int
         get() {

@@ -32,8 +32,8 @@ public class ItemEmojiCollectionBindingImpl extends ItemEmojiCollectionBinding {
         // ClassCastException here.
         super(bindingComponent, root
             , (com.common.frame.widget.CornerImageView) bindings[1]
-            , (android.widget.TextView) bindings[3]
-            , (com.common.frame.widget.MediumBoldTextView) bindings[2]
+            , (android.widget.TextView) bindings[2]
+            , (com.common.frame.widget.MediumBoldTextView) bindings[3]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 

@@ -5,6 +5,7 @@ import com.common.frame.bean.MessageEvent
 import com.common.frame.extension.debugLog
 import com.common.frame.extension.toJson
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import com.hjq.toast.ToastUtils
 import com.calberex.wll.bean.ChatMsgBean
 import com.calberex.wll.constant.appInfo
@@ -75,9 +76,9 @@ internal suspend fun FlowCollector<ChatMsgBean>.chatGptFlow(
                     continue
                 }
                 count = 0
-                // Any line holding both words is read as an error reply, and it always ends the
+                // A line whose JSON has both keys is read as an error reply, and it always ends the
                 // stream.
-                if (line.contains("code") && line.contains("message")) {
+                if (JsonParser.parseString(line).asJsonObject.run { has("code") && has("message") }) {
                     val infoResultBean = Gson().fromJson(line, HttpResponse::class.java)
                     when (infoResultBean.code) {
                         -1 -> {
@@ -144,6 +145,7 @@ internal suspend fun FlowCollector<ChatMsgBean>.chatGptFlow(
             "异常：${e.message}".debugLog("@@@@")
         } finally {
             "finish".debugLog("@@@@@@")
+            post.close()
             // A finish event is always sent once a body exists, even if an IOException was caught.
             // isError stays true unless a fragment other than "start" arrived.
             emit(ChatMsgBean(segment = "finish", isError = isError))

@@ -125,7 +125,7 @@ class ScriptSearchActivity : BaseActivity<SearchViewModel, ActivityScriptSearchB
 
     private fun setGroupBtnVisible() {
         binding.groupHotAndHistory.isVisible = true
-        binding.groupHistory.isVisible = true
+        binding.groupHistory.isVisible = scriptSearchHistoryList.isNotEmpty()
         binding.recyclerView.isVisible = false
     }
 

@@ -46,7 +46,7 @@ class TutorialSearchActivity : BaseActivity<SearchViewModel, ActivityTutorialSea
         binding.groupHistory.visibility = if (tutorialSearchHistoryList.isEmpty()) View.GONE else View.VISIBLE
         if (keyword.isNullOrBlank()) {
             binding.secondGroup.visibility = View.VISIBLE
-            binding.groupHistory.visibility = View.VISIBLE
+            binding.groupHistory.visibility = if (tutorialSearchHistoryList.isEmpty()) View.GONE else View.VISIBLE
             binding.rvSearch.visibility = View.GONE
         } else {
             binding.etSearch.setText(keyword)

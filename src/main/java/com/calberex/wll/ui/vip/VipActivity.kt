@@ -80,8 +80,8 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
                         RouteManager.login(this)
                     } else {
                         // Uses the position set by an item click or by the defaultshow scan in
-                        // handleEvent.
-                        val data = adapter.data[adapter.position] as PayBean
+                        // handleEvent; with no plans loaded there is nothing to pay for.
+                        val data = adapter.data.getOrNull(adapter.position) as PayBean? ?: return@showTipsDialog
                         // Falls back to "alipay" whenever f is not selected, including when
                         // neither option is selected.
                         val type = if (binding.f.isSelected) "wxpay" else "alipay"
@@ -98,7 +98,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
                 if (AppUtil.isViVo() && !isLogin()) {
                     RouteManager.login(this)
                 } else {
-                    val data = adapter.data[adapter.position] as PayBean
+                    val data = adapter.data.getOrNull(adapter.position) as PayBean? ?: return@setSingleClick
                     val type = if (binding.f.isSelected) "wxpay" else "alipay"
                     WebActivity.startTo(
                         this,

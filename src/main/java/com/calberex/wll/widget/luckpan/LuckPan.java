@@ -49,7 +49,7 @@ public class LuckPan extends View {
         int width = getWidth() - paddingLeft - paddingRight;
         int height = getHeight() - paddingTop - paddingBottom;
         int radius = Math.min(width, height) / 2;
-        RectF wheelRect = new RectF(getPaddingLeft(), getPaddingTop(), width, height);
+        RectF wheelRect = new RectF(paddingLeft, paddingTop, paddingLeft + width, paddingTop + height);
 
         int remainder = sectorCount % 4;
 

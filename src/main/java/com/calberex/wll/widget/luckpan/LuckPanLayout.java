@@ -1,6 +1,8 @@
 package com.calberex.wll.widget.luckpan;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -9,7 +11,17 @@ import android.widget.FrameLayout;
  */
 public class LuckPanLayout extends FrameLayout {
 
+    /**
+     * 这一层自己的 Handler，清掉它不会动到窗口里别的 View 排着的任务
+     */
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     public LuckPanLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    public Handler getHandler() {
+        return handler;
     }
 }

@@ -125,6 +125,22 @@ class AiChatTest {
     }
 
     @Test
+    fun answerPieceNamingCodeAndMessageIsShownAsAnswer() {
+        // 一整句一片，片段里同时有 code 和 message 两个词
+        val chat = server.data["chat"].asJsonObject
+        val size = chat.remove("pieceSize")
+        chat.addProperty("pieceSize", 200)
+        try {
+            val activity = open("ai-code")
+            activity.ask("code 里的 message 怎么写")
+            waitUntil { !activity.answering() }
+            assertEquals(reply("code 里的 message 怎么写"), activity.adapter.data[2].content)
+        } finally {
+            chat.add("pieceSize", size)
+        }
+    }
+
+    @Test
     fun spentTrialShowsMemberDialogAndAsksNothing() {
         aiTrialData = TrialBean("ai", 3, 0, true)
         aiTrialTime = 1

@@ -2,6 +2,7 @@ package com.calberex.wll.ui.emoji
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.calberex.wll.R
@@ -84,6 +85,7 @@ class EmojiTest {
         waitUntil { fragment.adapter.data.size >= 10 }
         fragment.binding.recyclerView.row(fragment.adapter.itemCount - 1)
         waitUntil { fragment.adapter.data.size == 12 }
+        assertEquals(fragment.adapter.data[1].title, fragment.binding.recyclerView.row(1).findViewById<TextView>(R.id.title).text.toString())
 
         fragment.binding.recyclerView.row(1).performClick()
         val intent = shadowOf(activity).nextStartedActivity

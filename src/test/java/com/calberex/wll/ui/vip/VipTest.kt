@@ -95,6 +95,23 @@ class VipTest {
     }
 
     @Test
+    fun payWithoutPlansDoesNothing() {
+        // 套餐没取到：点开通不去支付页，也不崩
+        val plans = server.data.remove("pay")
+        server.data.addProperty("pay", "维护中")
+        try {
+            val activity = Robolectric.buildActivity(VipActivity::class.java).setup().get()
+            idle(500)
+            activity.binding.d.performClick()
+            tap(activity.binding.i)
+            assertTrue(activity.adapter.data.isEmpty())
+            assertNull(shadowOf(activity).nextStartedActivity)
+        } finally {
+            server.data.add("pay", plans)
+        }
+    }
+
+    @Test
     fun commentTickerTurnsAndEvaluationTabShowsEveryComment() {
         // 启动页取到的 app 信息带着评价
         val notes = runBlocking { NetManager.getAppInfo()() }.data!!.dataDictionary.note
