@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.common.frame.base.BaseActivity
 import com.common.frame.base.BaseViewModel
 import com.common.frame.base.SimpleAdapter
+import com.calberex.wll.BR
 import com.calberex.wll.R
 import com.calberex.wll.constant.isFreeMode
 import com.calberex.wll.databinding.ActivityLoveModeBinding
@@ -16,7 +17,7 @@ import com.calberex.wll.databinding.ItemAiExampleBinding
 class LoveModeActivity : BaseActivity<BaseViewModel, ActivityLoveModeBinding>() {
 
     val adapter = SimpleAdapter<String, ItemAiExampleBinding>(
-        3, R.layout.item_ai_example,
+        BR.item, R.layout.item_ai_example,
         mutableListOf("恋爱模式", "免费模式")
     )
 

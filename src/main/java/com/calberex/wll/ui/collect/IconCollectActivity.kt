@@ -5,6 +5,7 @@ import com.common.frame.base.BaseViewModel
 import com.common.frame.base.SimpleAdapter
 import com.common.frame.extension.navigateTo
 import com.common.frame.extension.setSingleClick
+import com.calberex.wll.BR
 import com.calberex.wll.R
 import com.calberex.wll.constant.iconCollectList
 import com.calberex.wll.databinding.ActivityIconCollectBinding
@@ -31,9 +32,8 @@ class IconCollectActivity : BaseActivity<BaseViewModel, ActivityIconCollectBindi
                 adapter.setList(mutableListOf())
             }
         }
-        // 3 为列表项数据绑定变量的 id
         adapter = SimpleAdapter(
-            3, R.layout.item_icon_collect
+            BR.item, R.layout.item_icon_collect
         )
         binding.recyclerView.adapter = adapter
         binding.recyclerView.apply {

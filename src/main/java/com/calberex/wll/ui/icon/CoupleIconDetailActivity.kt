@@ -4,6 +4,7 @@ import com.common.frame.base.BaseActivity
 import com.common.frame.base.SimpleAdapter
 import com.common.frame.extension.navigateTo
 import com.common.frame.utils.FileUtil
+import com.calberex.wll.BR
 import com.calberex.wll.R
 import com.calberex.wll.bean.EmojiIconBean
 import com.calberex.wll.bean.IconBean
@@ -19,7 +20,7 @@ class CoupleIconDetailActivity : BaseActivity<IconViewModel, ActivityCoupleIconD
     
     override fun initView() {
         setToolbarTitle(data?.name)
-        adapter = SimpleAdapter(3, R.layout.item_couple_icon)
+        adapter = SimpleAdapter(BR.item, R.layout.item_couple_icon)
         adapter.addChildClickViewIds(
             R.id.llPreview,
             R.id.llDownload,

@@ -7,6 +7,7 @@ import com.common.frame.base.BaseActivity
 import com.common.frame.base.SimpleAdapter
 import com.common.frame.extension.navigateTo
 import com.common.frame.utils.FileUtil
+import com.calberex.wll.BR
 import com.calberex.wll.R
 import com.calberex.wll.bean.EmojiIconBean
 import com.calberex.wll.bean.IconBean
@@ -63,7 +64,7 @@ class SingleIconActivity : BaseActivity<IconViewModel, ActivitySingleIconBinding
         setToolbarTitle(data?.name)
         // first argument is the data binding variable id of the item layout
         adapter = SimpleAdapter<EmojiIconBean, ItemSingleIconBinding>(
-            3,
+            BR.item,
             R.layout.item_single_icon
         ).apply {
             addChildClickViewIds(R.id.ivPreview, R.id.ivDownload, R.id.ivImg)

@@ -10,6 +10,7 @@ import com.common.frame.extension.appendClickable
 import com.common.frame.extension.dpToPx
 import com.common.frame.extension.setSingleClick
 import com.common.frame.extension.setSpannedString
+import com.calberex.wll.BR
 import com.calberex.wll.R
 import com.calberex.wll.adapter.CommentAdapter
 import com.calberex.wll.bean.CommonItem
@@ -45,8 +46,7 @@ class PaymentActivity : BaseActivity<VipViewModel, ActivityPaymentBinding>() {
             CommonItem(R.drawable.pay_tj_gdgn, "更多功能", "展示不完")
         )
 
-        // 3 is the data binding variable id of the item layout
-        adapter = SimpleAdapter(3, R.layout.item_payment, list)
+        adapter = SimpleAdapter(BR.item, R.layout.item_payment, list)
         binding.recyclerView.setAdapter(adapter)
         // Spaces the four-column grid 9dp apart, based on each child's adapter position.
         binding.recyclerView.addItemDecorationListener { outRect, view, parent, _ ->

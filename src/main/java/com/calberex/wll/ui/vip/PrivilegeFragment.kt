@@ -3,6 +3,7 @@ package com.calberex.wll.ui.vip
 import com.common.frame.base.BaseFragment
 import com.common.frame.base.BaseViewModel
 import com.common.frame.base.SimpleAdapter
+import com.calberex.wll.BR
 import com.calberex.wll.R
 import com.calberex.wll.bean.CommonItem
 import com.calberex.wll.databinding.FragmentPrivilegeBinding
@@ -31,8 +32,7 @@ class PrivilegeFragment : BaseFragment<BaseViewModel, FragmentPrivilegeBinding>(
             CommonItem(R.drawable.pay_qy_qbjs, "全部解锁","恋爱测试")
         )
 
-        // 8 is the data binding variable id of the item layout
-        adapter = SimpleAdapter(8, R.layout.item_privilege, list)
+        adapter = SimpleAdapter(BR.privilegeItem, R.layout.item_privilege, list)
         binding.recyclerView.setAdapter(adapter)
     }
 
