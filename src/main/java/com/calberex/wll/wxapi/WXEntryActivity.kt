@@ -28,18 +28,18 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
     override fun onResp(baseResp: BaseResp) {
         // Every branch ends with finish(), so this activity closes after any response.
         when (baseResp.errCode) {
-            -4 -> {
+            BaseResp.ErrCode.ERR_AUTH_DENIED -> {
                 ToastUtils.show("请同意使用微信登录")
                 finish()
             }
 
-            -2 -> {
+            BaseResp.ErrCode.ERR_USER_CANCEL -> {
 
                 ToastUtils.show("微信登录失败")
                 finish()
             }
 
-            0 -> {
+            BaseResp.ErrCode.ERR_OK -> {
                 // The transaction tag is checked only when errCode is 0.
                 when (baseResp.transaction) {
                     "weChatMoments" -> finish()
