@@ -32,12 +32,12 @@ class MakeBlueprintActivity: BaseActivity<MakeBlueprintViewModel, ActivityMakeBl
         if (action == "getSqSt") {
             // Unchecked cast, so a wrong map type fails only when entries are read. Each key
             // becomes a tab title and its value that tab's list.
-            val list1 = result as HashMap<String, MutableList<BlueprintBean>>
+            val map = result as HashMap<String, MutableList<BlueprintBean>>
 
-            val list = mutableListOf<String>()
+            val titles = mutableListOf<String>()
             val fragments = mutableListOf<MakeBlueprintFragment>()
-            list1.forEach {
-                list.add(it.key)
+            map.forEach {
+                titles.add(it.key)
                 val bundle = arrayToBundle(
                     "list" to it.value
                 )
@@ -53,7 +53,7 @@ class MakeBlueprintActivity: BaseActivity<MakeBlueprintViewModel, ActivityMakeBl
             // Titles and fragments are filled in the same loop, so index i of each belongs
             // together.
             binding.viewPager.setAdapter(this, fragments)
-            binding.tabLayout.setViewPager(binding.viewPager, list)
+            binding.tabLayout.setViewPager(binding.viewPager, titles)
         }
     }
 }

@@ -24,12 +24,12 @@ class EmojiPackageActivity :
 
         // Tab titles pair with fragmentList by index, so both lists must keep the same order and
         // length.
-        val arrayListOf = mutableListOf("表情合集", "表情单图")
+        val titles = mutableListOf("表情合集", "表情单图")
         val fragmentList = mutableListOf<BaseFragment<*, *>>(
             EmojiCollectionFragment(), EmojiSinglePictureFragment()
         )
         binding.viewPager.setAdapter(this, fragmentList)
-        binding.tabLayout.setViewPager(binding.viewPager, arrayListOf)
+        binding.tabLayout.setViewPager(binding.viewPager, titles)
         // Opens on the second tab, the single-picture page.
         binding.tabLayout.currentTab = 1
     }

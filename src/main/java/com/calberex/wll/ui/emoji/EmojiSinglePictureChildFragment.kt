@@ -64,16 +64,16 @@ class EmojiSinglePictureChildFragment :
 
     override fun handleEvent(action: String, result: Any) {
         if (action == "getEmojiSingle") {
-            @Suppress("UNCHECKED_CAST") val arrayList = result as MutableList<EmojiIconBean>
+            @Suppress("UNCHECKED_CAST") val list = result as MutableList<EmojiIconBean>
             // The first page replaces the list and later pages are appended.
             if (viewModel.page == 1) {
-                adapter.setList(arrayList)
+                adapter.setList(list)
             } else {
-                adapter.addData(arrayList)
+                adapter.addData(list)
             }
             // A page with fewer than 10 items counts as the last one, so 7 results stop any
             // further requests.
-            if (arrayList.size < 10) {
+            if (list.size < 10) {
                 adapter.loadMoreModule.isEnableLoadMore = false
             }
             adapter.loadMoreModule.loadMoreComplete()

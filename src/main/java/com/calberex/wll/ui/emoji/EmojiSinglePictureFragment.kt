@@ -31,13 +31,13 @@ class EmojiSinglePictureFragment :
 
     override fun handleEvent(action: String, result: Any) {
         if (action == "getEmojiSingleSort") {
-            @Suppress("UNCHECKED_CAST") val fragmentList = result as MutableList<EmojiSortBean>
+            @Suppress("UNCHECKED_CAST") val sortList = result as MutableList<EmojiSortBean>
 
             val titleList = arrayListOf<String>()
             val fragments = arrayListOf<EmojiSinglePictureChildFragment>()
 
             // One child page per sort, with the sort passed in the arguments
-            fragmentList.forEach {
+            sortList.forEach {
                 titleList.add(it.typeName)
                 // Falls back to the application context when the fragment is detached, so a class
                 // loader is always available.

@@ -80,12 +80,12 @@ class ScriptSearchActivity : BaseActivity<SearchViewModel, ActivityScriptSearchB
             viewModel.searchHot()
         }
         binding.etSearch.setOnSearchListener {
-            val s = binding.etSearch.text.toString()
-            if (s.isBlank()) {
+            val keyword = binding.etSearch.text.toString()
+            if (keyword.isBlank()) {
                 ToastUtils.show("请输入内容")
                 return@setOnSearchListener
             }
-            search(s)
+            search(keyword)
         }
         // The next page is requested with whatever the search box holds now, not necessarily the
         // last submitted keyword.
@@ -173,9 +173,9 @@ class ScriptSearchActivity : BaseActivity<SearchViewModel, ActivityScriptSearchB
      * Repeated keywords are added again. Reassigning the property sends the change through its
      * setter instead of only mutating the list.
      */
-    private fun addHistory(s: String) {
+    private fun addHistory(keyword: String) {
         val list = scriptSearchHistoryList
-        list.add(0, s)
+        list.add(0, keyword)
         scriptSearchHistoryList = list
     }
 }
