@@ -65,7 +65,7 @@ public final class ClickDispatcher
     @Override
     public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // This always casts target to TurntableSetActivity, whatever kind holds.
-        TurntableSetActivity.handleItemSelected((TurntableSetActivity) target, adapter, view, position);
+        TurntableSetActivity.handleItemDelete((TurntableSetActivity) target, adapter, view, position);
     }
 
     @Override
@@ -87,11 +87,11 @@ public final class ClickDispatcher
         PermissionFragment.handlePermissionsResult((PermissionFragment) target, (Map) result);
     }
 
-    // CoupleIconDetailActivity.handleIconClick()
+    // CoupleIconDetailActivity.loadMoreAvatars()
     @Override
     public final void onLoadMore() {
         // No arguments come with the click; only target is passed along.
-        CoupleIconDetailActivity.handleIconClick((CoupleIconDetailActivity) target);
+        CoupleIconDetailActivity.loadMoreAvatars((CoupleIconDetailActivity) target);
     }
 
     // OauthActivity.handleClickEvent(int,int)

@@ -34,7 +34,7 @@ class TurntableSetActivity : BaseActivity<BaseViewModel, ActivityTurntableSetBin
             handleItemClick(this, adapter, view, position)
         }
         adapter.setOnItemChildClickListener { adapter, view, position ->
-            handleItemSelected(this, adapter, view, position)
+            handleItemDelete(this, adapter, view, position)
         }
     }
 
@@ -53,7 +53,7 @@ class TurntableSetActivity : BaseActivity<BaseViewModel, ActivityTurntableSetBin
          * 删除按钮：移除这个转盘并保存列表
          */
         @JvmStatic
-        fun handleItemSelected(activity: TurntableSetActivity, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        fun handleItemDelete(activity: TurntableSetActivity, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             activity.adapter.removeAt(position)
             turntableList = activity.adapter.data
         }

@@ -40,7 +40,7 @@ class CoupleIconDetailActivity : BaseActivity<IconViewModel, ActivityCoupleIconD
     
     override fun initListener() {
         // Load-more issues the same request as the first load.
-        adapter.setOnLoadMoreListener { handleIconClick(this) }
+        adapter.setOnLoadMoreListener { loadMoreAvatars(this) }
         adapter.setOnItemChildClickListener { _, view, position ->
             val item = adapter.getItem(position)
             when (view.id) {
@@ -81,7 +81,7 @@ class CoupleIconDetailActivity : BaseActivity<IconViewModel, ActivityCoupleIconD
 
     companion object {
         @JvmStatic
-        fun handleIconClick(activity: CoupleIconDetailActivity) {
+        fun loadMoreAvatars(activity: CoupleIconDetailActivity) {
             activity.viewModel.getLoverAvatar(activity.data?.id ?: 0)
         }
     }

@@ -109,7 +109,7 @@ class TutorialSearchActivity : BaseActivity<SearchViewModel, ActivityTutorialSea
     override fun initListener() {
         // Load-more reuses the current box text without resetting page, so the next page is
         // appended.
-        adapter.setOnLoadMoreListener { onSearchClick(this) }
+        adapter.setOnLoadMoreListener { onLoadMore(this) }
         binding.firstTextView.setSingleClick {
             finish()
         }
@@ -147,7 +147,7 @@ class TutorialSearchActivity : BaseActivity<SearchViewModel, ActivityTutorialSea
         }
 
         @JvmStatic
-        fun onSearchClick(activity: TutorialSearchActivity) {
+        fun onLoadMore(activity: TutorialSearchActivity) {
             activity.viewModel.tutorialSearch(activity.binding.etSearch.text.toString())
         }
 
