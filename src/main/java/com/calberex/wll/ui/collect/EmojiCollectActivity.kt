@@ -44,8 +44,7 @@ class EmojiCollectActivity : BaseActivity<BaseViewModel, ActivityEmojiCollectBin
         }
         val titles = mutableListOf("表情合集", "表情单图")
         fragmentList = mutableListOf(EmojiCollectionCollectFragment(),EmojiPictureCollectFragment())
-        val viewPager = binding.viewPager
-        viewPager.setAdapter(this, fragmentList, false)
+        binding.viewPager.setAdapter(this, fragmentList, false)
         binding.slidingTabs.setViewPager(binding.viewPager, titles)
         // Opens on index 1, the "表情单图" tab.
         binding.slidingTabs.currentTab = 1
