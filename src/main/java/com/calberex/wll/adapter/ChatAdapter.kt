@@ -40,8 +40,8 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatBean, BaseViewHolder>() {
     var clickNoGetRedPosition: Int? = null
 
     init {
-        addItemType(1, 2131427500)
-        addItemType(2, 2131427503)
+        addItemType(1, R.layout.item_chat_left)
+        addItemType(2, R.layout.item_chat_right)
     }
 
     override fun convert(holder: BaseViewHolder, item: ChatBean) {

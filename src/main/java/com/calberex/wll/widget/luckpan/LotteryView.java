@@ -18,6 +18,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
+import com.calberex.wll.R;
 import com.common.frame.utils.ScreenUtil;
 
 import java.util.Random;
@@ -91,7 +92,7 @@ public class LotteryView extends View {
     public LotteryView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
 
-        BitmapFactory.decodeResource(getResources(), 2131165322);
+        BitmapFactory.decodeResource(getResources(), R.drawable.bg_turntable);
         float textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15, getResources().getDisplayMetrics());
         new Handler();
 
