@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.common.frame.base.SimpleAdapter
 import com.common.frame.extension.copy
 import com.common.frame.extension.setSingleClick
+import com.calberex.wll.BR
 import com.calberex.wll.R
 import com.calberex.wll.bean.AiChatBean
 import com.calberex.wll.databinding.ItemAiChatExampleBinding
@@ -153,7 +154,7 @@ class AiChatAdapter : BaseMultiItemQuickAdapter<AiChatBean, BaseViewHolder> {
                 examples = mutableListOf("心情不好", "烦死了", "我也不知道")
             }
             val adapter = SimpleAdapter<String, ItemAiExampleBinding>(
-                3, R.layout.item_ai_example,
+                BR.item, R.layout.item_ai_example,
                 examples
             )
             recyclerView.adapter = adapter

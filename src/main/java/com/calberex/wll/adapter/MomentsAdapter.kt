@@ -3,6 +3,7 @@ package com.calberex.wll.adapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.frame.base.BaseAdapter
 import com.common.frame.base.SimpleAdapter
+import com.calberex.wll.BR
 import com.calberex.wll.R
 import com.calberex.wll.databinding.ItemMomentsBinding
 import com.calberex.wll.databinding.ItemMomentsImgBinding
@@ -19,7 +20,7 @@ class MomentsAdapter : BaseAdapter<String, ItemMomentsBinding>(R.layout.item_mom
     override fun convert(holder: BaseDataBindingHolder<ItemMomentsBinding>, item: String) {
         holder.dataBinding?.run {
             momentsList.adapter =
-                SimpleAdapter<String, ItemMomentsImgBinding>(5, R.layout.item_moments_img)
+                SimpleAdapter<String, ItemMomentsImgBinding>(BR.momentsImg, R.layout.item_moments_img)
         }
 
     }

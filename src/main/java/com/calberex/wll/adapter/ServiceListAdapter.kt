@@ -3,6 +3,7 @@ package com.calberex.wll.adapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.frame.base.BaseAdapter
 import com.common.frame.base.SimpleAdapter
+import com.calberex.wll.BR
 import com.calberex.wll.R
 import com.calberex.wll.bean.KingKongBean
 import com.calberex.wll.bean.ServiceData
@@ -19,9 +20,8 @@ class ServiceListAdapter(data: List<ServiceData>) :
     override fun convert(holder: BaseDataBindingHolder<ItemServiceListBinding>, item: ServiceData) {
         holder.dataBinding?.run {
             titleText.text = item.titile
-            // 9 is the data-binding variable id of the item layout
             val kingKongAdapter =
-                SimpleAdapter<KingKongBean, ItemServiceBinding>(9, R.layout.item_service, item.list).apply {
+                SimpleAdapter<KingKongBean, ItemServiceBinding>(BR.serviceItem, R.layout.item_service, item.list).apply {
                     // getItem(i) reads this row's own nested list, not the outer ServiceData list.
                     setOnItemClickListener { _, _, i ->
                         onItemClick?.invoke(getItem(i))

@@ -4,6 +4,7 @@ import android.view.Gravity
 
 import com.common.frame.base.BaseDialogFragment
 import com.common.frame.base.SimpleAdapter
+import com.calberex.wll.BR
 import com.calberex.wll.R
 import com.calberex.wll.bean.TutorialSortBean
 import com.calberex.wll.databinding.DialogTutorialFilterBinding
@@ -55,9 +56,8 @@ class TutorialFilterDialog : BaseDialogFragment<DialogTutorialFilterBinding> {
 
 
     override fun initView() {
-        // 3 is the data-binding variable id of the item layout
         adapter = SimpleAdapter<TutorialSortBean, ItemTutorialFilterBinding>(
-            3,
+            BR.item,
             R.layout.item_tutorial_filter, list
         ).apply {
             this.position = this@TutorialFilterDialog.position
