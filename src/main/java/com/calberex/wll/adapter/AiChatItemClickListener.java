@@ -25,7 +25,7 @@ public final class AiChatItemClickListener implements OnItemChildClickListener {
     }
 
     @Override
-    public final void onItemChildClick(BaseQuickAdapter BaseQuickAdapter, View view, int pos) {
+    public final void onItemChildClick(BaseQuickAdapter clickedAdapter, View view, int pos) {
         // For kind 0, adapter must be an AiChatAdapter and target a SimpleAdapter. For other
         // kinds, adapter must be a ScriptContentAdapter and target a ScriptItemBinder. Otherwise
         // the casts throw ClassCastException.
@@ -34,7 +34,7 @@ public final class AiChatItemClickListener implements OnItemChildClickListener {
                 AiChatAdapter chatAdapter = (AiChatAdapter) this.adapter;
                 SimpleAdapter simpleAdapter = (SimpleAdapter) this.target;
                 AiChatAdapter.onExampleItemClick(
-                        chatAdapter, simpleAdapter, BaseQuickAdapter, view, pos);
+                        chatAdapter, simpleAdapter, clickedAdapter, view, pos);
                 break;
             case 1:
             // Any kind other than 0 goes to the script content handler.
@@ -42,7 +42,7 @@ public final class AiChatItemClickListener implements OnItemChildClickListener {
                 ScriptItemBinder itemBinder = (ScriptItemBinder) this.target;
                 ScriptContentAdapter contentAdapter = (ScriptContentAdapter) this.adapter;
                 ScriptItemBinder.onContentItemClick(
-                        contentAdapter, itemBinder, BaseQuickAdapter, view, pos);
+                        contentAdapter, itemBinder, clickedAdapter, view, pos);
         }
     }
 }

@@ -22,9 +22,9 @@ public final class ScriptItemClickListener implements OnItemClickListener {
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter BaseQuickAdapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter clickedAdapter, View view, int position) {
         ScriptAdapter.handleItemClick(
                 (ScriptContentAdapter) this.contentAdapter, (ScriptAdapter) this.scriptAdapter
-                , BaseQuickAdapter, view, position);
+                , clickedAdapter, view, position);
     }
 }
