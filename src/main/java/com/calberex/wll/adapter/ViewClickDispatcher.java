@@ -22,9 +22,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object target = this.target;
-
         // target must match kind: 0 needs a ScriptContentBean, 1 an AiChatActivity, 2 a
         // ContentDetailActivity and 3 an InterestFunction3Activity.
         switch (kind) {
