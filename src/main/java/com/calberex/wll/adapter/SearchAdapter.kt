@@ -13,7 +13,7 @@ class SearchAdapter(data: List<String>? = null) :
 
     override fun convert(holder: BaseDataBindingHolder<ItemSearchBinding>, item: String) {
         holder.dataBinding?.run {
-            searchText.text = item.toString()
+            searchText.text = item
         }
     }
 }

@@ -20,7 +20,7 @@ public final class LotteryAnimEndListener extends AnimatorListenerAdapter {
             String result = view.labels[index];
             // The listener must be a ChildClickListener or this cast throws.
             ChildClickListener clickListener = (ChildClickListener) listener;
-            HelpMeChooseActivity.onLotteryResult((HelpMeChooseActivity) clickListener.activity, result);
+            HelpMeChooseActivity.onLotteryResult(clickListener.activity, result);
         }
     }
 
