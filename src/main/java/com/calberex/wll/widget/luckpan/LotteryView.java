@@ -169,7 +169,6 @@ public class LotteryView extends View {
             // offset is 157 - 30 = 127.
             float vOffset = (float) (Math.PI * innerSize / count / 2 - textWidth / 2);
 
-            int roundOffset = wheelSize / 2 / 6;
             //绘制文案
             canvas.drawTextOnPath(label, path, vOffset, 0, textPaint);
             tmpAngle += sweepAngle;
@@ -223,7 +222,6 @@ public class LotteryView extends View {
 
         outerRect = new RectF(padding, padding, padding + wheelSize, padding + wheelSize);
         innerRect = new RectF(offset, offset, offset + innerSize, offset + innerSize);
-        int left = getMeasuredWidth() / 2;
     }
 
     public LotteryListener getLotteryListener() {

@@ -48,10 +48,7 @@ public class LuckPan extends View {
         int paddingBottom = getPaddingBottom();
         int width = getWidth() - paddingLeft - paddingRight;
         int height = getHeight() - paddingTop - paddingBottom;
-        int radius = Math.min(width, height) / 2;
         RectF wheelRect = new RectF(paddingLeft, paddingTop, paddingLeft + width, paddingTop + height);
-
-        int remainder = sectorCount % 4;
 
         int mRotation = rotation;
         for (int i = 0; i < sectorCount; i++) {
@@ -72,7 +69,6 @@ public class LuckPan extends View {
         // sectors give sweep 90 and rotation 90.
         sweepAngle = 360 / sectorCount;
         rotation = sweepAngle;
-        int halfSectorAngle = sweepAngle / 2;
 
         invalidate();
     }
