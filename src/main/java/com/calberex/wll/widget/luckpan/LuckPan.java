@@ -50,16 +50,16 @@ public class LuckPan extends View {
         int height = getHeight() - paddingTop - paddingBottom;
         RectF wheelRect = new RectF(paddingLeft, paddingTop, paddingLeft + width, paddingTop + height);
 
-        int mRotation = rotation;
+        int angle = rotation;
         for (int i = 0; i < sectorCount; i++) {
             if (i % 2 == 0) {
                 paint.setColor(Color.parseColor("#FDE0EA"));
-                canvas.drawArc(wheelRect, mRotation, sweepAngle, true, paint);
+                canvas.drawArc(wheelRect, angle, sweepAngle, true, paint);
             } else {
                 paint.setColor(Color.parseColor("#FFF9C7"));
-                canvas.drawArc(wheelRect, mRotation, sweepAngle, true, paint);
+                canvas.drawArc(wheelRect, angle, sweepAngle, true, paint);
             }
-            mRotation += sweepAngle;
+            angle += sweepAngle;
         }
     }
 
