@@ -12,8 +12,8 @@ data class HomeType2Bean(
     val list: MutableList<String> get() {
         // Flattened in itemList order, nulls also dropped; returns a new list, empty when nothing
         // qualifies.
-        return itemList.flatMap { history ->
-            sequenceOf(history.img, history.image, history.image2).filterNotNull().filterNot { it.isBlank() }
+        return itemList.flatMap { item ->
+            sequenceOf(item.img, item.image, item.image2).filterNotNull().filterNot { it.isBlank() }
         }.toMutableList()
     }
 }
