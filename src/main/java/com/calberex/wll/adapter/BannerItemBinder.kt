@@ -25,9 +25,9 @@ class BannerItemBinder(
             // The configured value is split between both sides and converted from dp: 20 gives
             // 10dp left and right.
             val padding = padding.toFloat() / 2
-            val padding1 = padding.dpToPx()
+            val paddingPx = padding.dpToPx()
 
-            rootLayout.setPadding(padding1, 0, padding1, 0)
+            rootLayout.setPadding(paddingPx, 0, paddingPx, 0)
 
             // Three placeholder pages, one per ad slot; loadBannerAd fills each by index.
             val bannerList = mutableListOf(BannerItem(), BannerItem(), BannerItem())

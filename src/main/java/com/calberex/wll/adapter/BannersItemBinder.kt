@@ -23,9 +23,9 @@ class BannersItemBinder(var margin: Int = 0) :
         holder.dataBinding?.apply {
             // Half the margin per side, converted from dp; the bottom margin is fixed at 10dp.
             val margin = margin.toFloat() / 2
-            val dpToPx = margin.dpToPx()
+            val marginPx = margin.dpToPx()
 
-            roundLayout.setMargins(dpToPx, 0, dpToPx, 10.dpToPx())
+            roundLayout.setMargins(marginPx, 0, marginPx, 10.dpToPx())
 
             // An ad load is started each time this row is bound.
             AdManager.loadBannerAd(
