@@ -12,13 +12,11 @@ class BalanceAdapter(data: MutableList<BalanceItem>) :
     override fun convert(holder: BaseDataBindingHolder<ItemBalanceBinding>, item: BalanceItem) {
         holder.dataBinding?.apply {
             // iconId is used as a drawable resource id.
-            val id = item.iconId
-            icon.setImageResource(id)
+            icon.setImageResource(item.iconId)
             titleText.text = item.title
             contentText.text = item.content
-            val tips = item.tips
             tvTips.apply {
-                text = tips
+                text = item.tips
                 // Tips that are missing, empty or only whitespace hide the label.
                 visibility = if (!item.tips.isNullOrBlank()) {
                     View.VISIBLE

@@ -51,8 +51,7 @@ class EmojiCollectAdapter(data: MutableList<EmojiIconBean>? = null) :
         item: EmojiIconBean
     ) {
         holder.dataBinding?.run {
-            val select = item.isSelect
-            ivSelect.isSelected = select
+            ivSelect.isSelected = item.isSelect
             ivSelect.visibility = if (isSelect) View.VISIBLE else View.GONE
 
             container.setOnClickListener {

@@ -12,11 +12,10 @@ class FunctionAdapter(data: MutableList<FunctionBean>) :
     override fun convert(holder: BaseDataBindingHolder<ItemFunctionBinding>, item: FunctionBean) {
         holder.dataBinding?.run {
             label.text = item.title
-            val open = item.isOpen
             // The recycled listener is cleared before isChecked is set, and the new one attached
             // after. Otherwise it would write the new row's state into the previously bound item.
             switchButton.setOnCheckedChangeListener(null)
-            switchButton.isChecked = open
+            switchButton.isChecked = item.isOpen
             switchButton.setOnCheckedChangeListener { _, isChecked ->
                 item.isOpen=isChecked
             }
