@@ -3,7 +3,6 @@ package com.calberex.wll.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.ImageView
 
 import com.calberex.wll.R
@@ -29,7 +28,7 @@ class RefreshHeaderView : SimpleComponent, RefreshHeader {
         // The layout is attached as a child of this header.
         val view = LayoutInflater.from(context).inflate(R.layout.refresh_header, this)
         // Yields null if refresh_img is absent, and throws if it is not an ImageView.
-        iv = view.findViewById<View>(R.id.refresh_img) as ImageView?
+        iv = view.findViewById<ImageView>(R.id.refresh_img)
     }
 
     override fun onMoving(
