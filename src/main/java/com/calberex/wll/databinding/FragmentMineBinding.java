@@ -13,43 +13,43 @@ import com.kyleduo.switchbutton.SwitchButton;
 
 public abstract class FragmentMineBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout a;
+    public final ConstraintLayout clCancel;
     @NonNull
-    public final ConstraintLayout b;
+    public final ConstraintLayout clLogout;
     @NonNull
-    public final ImageView c;
+    public final ImageView ivHeadImg;
     @NonNull
-    public final RecyclerView d;
+    public final RecyclerView rvContent;
     @NonNull
-    public final RecyclerView e;
+    public final RecyclerView rvKingKong;
     @NonNull
-    public final SwitchButton f;
+    public final SwitchButton sbSex;
     @NonNull
-    public final TextView g;
+    public final TextView tvOpenVip;
     @NonNull
-    public final TextView h;
+    public final TextView tvSignature;
     @NonNull
-    public final TextView i;
+    public final TextView tvUserName;
 
     public FragmentMineBinding(Object _bindingComponent, View _root
-            , ConstraintLayout a
-            , ConstraintLayout b
-            , ImageView c
-            , RecyclerView d
-            , RecyclerView e
-            , SwitchButton f
-            , TextView g
-            , TextView h
-            , TextView i) {
+            , ConstraintLayout clCancel
+            , ConstraintLayout clLogout
+            , ImageView ivHeadImg
+            , RecyclerView rvContent
+            , RecyclerView rvKingKong
+            , SwitchButton sbSex
+            , TextView tvOpenVip
+            , TextView tvSignature
+            , TextView tvUserName) {
         super(_bindingComponent, _root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        this.clCancel = clCancel;
+        this.clLogout = clLogout;
+        this.ivHeadImg = ivHeadImg;
+        this.rvContent = rvContent;
+        this.rvKingKong = rvKingKong;
+        this.sbSex = sbSex;
+        this.tvOpenVip = tvOpenVip;
+        this.tvSignature = tvSignature;
+        this.tvUserName = tvUserName;
     }
 }

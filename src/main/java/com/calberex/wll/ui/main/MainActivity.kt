@@ -102,25 +102,25 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
         itemList.add(NavigationItem(R.drawable.nav_tab_mine_n, R.drawable.nav_tab_mine_s, "我的"))
 
         navigationAdapter = NavigationAdapter(itemList)
-        binding.a.adapter = navigationAdapter
+        binding.recyclerView.adapter = navigationAdapter
         // The span count equals the tab count, so all five nav items sit in one row.
-        binding.a.layoutManager = GridLayoutManager(this, fragments.size)
+        binding.recyclerView.layoutManager = GridLayoutManager(this, fragments.size)
         navigationAdapter.setOnItemClickListener { _, _, position ->
             val resultItem = navigationAdapter.getItem(position)
             NetManager.save("点击${resultItem.text}")
             navigationAdapter.setSelect(position)
             // Passing false switches pages without the scroll animation.
-            binding.b.setCurrentItem(position,false)
+            binding.viewPager.setCurrentItem(position,false)
         }
 
         val adapter = CommonFragmentStateAdapter(this, fragments)
-        binding.b.adapter = adapter
+        binding.viewPager.adapter = adapter
         // Swiping is disabled, so pages change only through the nav bar and the selected item
         // stays in sync with the page.
-        binding.b.isUserInputEnabled = false
+        binding.viewPager.isUserInputEnabled = false
         // The limit equals the tab count, so every page stays alive and none is rebuilt on a tab
         // switch.
-        binding.b.offscreenPageLimit = fragments.size
+        binding.viewPager.offscreenPageLimit = fragments.size
 
         // When startPopPage is set, the payment screen opens right after the tabs are built.
         if(appInfo.startPopPage){
@@ -161,13 +161,13 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
                 "tutorial"->{
                     val tabIndex=2
                     navigationAdapter.setSelect(tabIndex)
-                    binding.b.setCurrentItem(tabIndex,false)
+                    binding.viewPager.setCurrentItem(tabIndex,false)
                 }
                 "mine"->{
                     // This is the last index, 5 - 1 = 4, the mine tab.
                     val tabIndex=fragments.size - 1
                     navigationAdapter.setSelect(tabIndex)
-                    binding.b.setCurrentItem(tabIndex,false)
+                    binding.viewPager.setCurrentItem(tabIndex,false)
                 }
             }
         }

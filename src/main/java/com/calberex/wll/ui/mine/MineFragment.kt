@@ -62,8 +62,8 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
             }
             "getUserInfo"->{
                 val user = result as UserBean
-                binding.i.text = if (isLogin()) user.nickname else "点击登录"
-                binding.c.loadCircleImg(user.avatar)
+                binding.tvUserName.text = if (isLogin()) user.nickname else "点击登录"
+                binding.ivHeadImg.loadCircleImg(user.avatar)
             }
         }
     }
@@ -78,24 +78,24 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
     }
 
     override fun initListener() {
-        binding.c.setSingleClick {
+        binding.ivHeadImg.setSingleClick {
             RouteManager.login(this)
         }
-        binding.i.setSingleClick {
+        binding.tvUserName.setSingleClick {
             RouteManager.login(this)
         }
-        binding.f.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.sbSex.setOnCheckedChangeListener { buttonView, isChecked ->
             NetManager.save("点击我的-切换模式-${if(isChecked) "女生" else "男生"}")
             // Checked maps to 2 and unchecked to 1. The refreshData event lets other screens
             // reload for the new mode.
             sexType=if(isChecked) 2 else 1
             postEvent(MessageEvent("refreshData"))
         }
-        binding.g.setSingleClick {
+        binding.tvOpenVip.setSingleClick {
             NetManager.save("点击我的-进入支付")
             navigateTo(VipActivity::class.java)
         }
-        binding.a.setSingleClick {
+        binding.clCancel.setSingleClick {
             AlertDialog.Builder(context)
                 .setMessage("确定要注销吗？")
                 .setNegativeButton("取消",null)
@@ -105,7 +105,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
                 .show()
 
         }
-        binding.b.setSingleClick {
+        binding.clLogout.setSingleClick {
             AlertDialog.Builder(context)
                 .setMessage("确定要退出登录吗？")
                 .setNegativeButton("取消",null)
@@ -166,11 +166,11 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
             KingKongBean(R.drawable.mine_collect_icon_icon,"头像"),
         )
         kingKongAdapter = MineKingKongAdapter(kingKongList)
-        binding.e.adapter = kingKongAdapter
+        binding.rvKingKong.adapter = kingKongAdapter
         adapter = MineAdapter(mineList)
-        binding.d.adapter = adapter
+        binding.rvContent.adapter = adapter
 
-        binding.f.isChecked = sexType == 2
+        binding.sbSex.isChecked = sexType == 2
     }
 
     override fun onResume() {

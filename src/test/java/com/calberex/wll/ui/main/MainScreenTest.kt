@@ -107,7 +107,7 @@ class MainScreenTest {
             appInfo.dataDictionary.isads)
         val main = startMain(shadowOf(splash).nextStartedActivity).get()
         assertEquals(listOf("首页", "话术库", "教程", "X神器", "我的"), main.navigationAdapter.data.map { it.text })
-        assertEquals(5, main.binding.b.adapter!!.itemCount)
+        assertEquals(5, main.binding.viewPager.adapter!!.itemCount)
     }
 
     @Test
@@ -136,8 +136,8 @@ class MainScreenTest {
     fun navBarSwitchesPagesAndLogsTheTap() {
         val main = startMain().get()
         val before = server.events["点击话术库"]?.get() ?: 0
-        main.binding.a.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        assertEquals(1, main.binding.b.currentItem)
+        main.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(1, main.binding.viewPager.currentItem)
         assertEquals(1, main.navigationAdapter.position)
         waitUntil { (server.events["点击话术库"]?.get() ?: 0) == before + 1 }
     }
@@ -155,9 +155,9 @@ class MainScreenTest {
     fun tabNameSelectsTheTutorialAndMineTabs() {
         val controller = startMain()
         controller.newIntent(Intent().putExtra("tabName", "tutorial"))
-        assertEquals(2, controller.get().binding.b.currentItem)
+        assertEquals(2, controller.get().binding.viewPager.currentItem)
         controller.newIntent(Intent().putExtra("tabName", "mine"))
-        assertEquals(4, controller.get().binding.b.currentItem)
+        assertEquals(4, controller.get().binding.viewPager.currentItem)
         assertEquals(4, controller.get().navigationAdapter.position)
     }
 

@@ -103,14 +103,14 @@ class MineTest {
         waitUntil { fragment.viewModel.dataEvent.value.let { it !== first && it?.action == "myInfo" } }
         assertEquals(6, fragment.adapter.data.size)
 
-        val grid = fragment.binding.e
+        val grid = fragment.binding.rvKingKong
         val screens = listOf(TutorialCollectActivity::class.java, ScriptCollectActivity::class.java,
             EmojiCollectActivity::class.java, IconCollectActivity::class.java)
         screens.forEachIndexed { i, cls ->
             val intent = started(host) { row(grid, i).performClick() }
             assertEquals(cls.name, intent.component?.className)
         }
-        val menu = fragment.binding.d
+        val menu = fragment.binding.rvContent
         fun open(i: Int) = started(host) { row(menu, i).performClick() }
         assertEquals(FeedbackActivity::class.java.name, open(0).component?.className)
         open(1).let {
@@ -120,14 +120,14 @@ class MineTest {
         assertEquals(Intent.ACTION_CHOOSER, open(3).action)
         assertEquals("用户协议", open(4).getStringExtra("title"))
         assertEquals(PrivacySettingActivity::class.java.name, open(5).component?.className)
-        assertEquals(VipActivity::class.java.name, started(host) { fragment.binding.g.performClick() }.component?.className)
+        assertEquals(VipActivity::class.java.name, started(host) { fragment.binding.tvOpenVip.performClick() }.component?.className)
     }
 
     @Test
     fun quickLoginFromTabStoresUserThenLogoutClearsIt() {
         MyApp.instance.init()
         val (controller, fragment) = mine()
-        val intent = started(controller.get()) { fragment.binding.i.performClick() }
+        val intent = started(controller.get()) { fragment.binding.tvUserName.performClick() }
         assertEquals(OauthActivity::class.java.name, intent.component?.className)
 
         val oauth = Robolectric.buildActivity(OauthActivity::class.java, intent).setup().get()
@@ -140,13 +140,13 @@ class MineTest {
         assertFalse(isMember())
 
         controller.pause().resume()
-        assertEquals(userInfo.nickname, fragment.binding.i.text.toString())
+        assertEquals(userInfo.nickname, fragment.binding.tvUserName.text.toString())
 
-        fragment.binding.b.performClick()
+        fragment.binding.clLogout.performClick()
         confirm()
         assertFalse(isLogin())
         assertEquals(UserBean(), userInfo)
-        assertEquals("点击登录", fragment.binding.i.text.toString())
+        assertEquals("点击登录", fragment.binding.tvUserName.text.toString())
     }
 
     @Test
@@ -174,7 +174,7 @@ class MineTest {
 
         val token = userInfo.token
         val (_, fragment) = mine()
-        fragment.binding.a.performClick()
+        fragment.binding.clCancel.performClick()
         confirm()
         waitUntil { !isLogin() }
         assertFalse(server.users.containsKey(token))
@@ -202,7 +202,7 @@ class MineTest {
             .filterIsInstance<HomeType1Bean>().first().list.map { it.postTitle }
         waitUntil { loads == 1 && scripts.adapter.data.size == 4 }
         val maleStudies = studies()
-        mineFragment.binding.f.isChecked = true
+        mineFragment.binding.sbSex.isChecked = true
         assertEquals(2, sexType)
         waitUntil { loads == 2 && scripts.adapter.data.size == 2 }
         assertEquals(listOf("暧昧升温", "恋爱相处"), scripts.adapter.data.map { (it as ScriptListBean).name })
