@@ -31,9 +31,9 @@ class ActualCombatAdapter :
         item: ActualCombatBean,
     ) {
         holder.dataBinding?.run {
-            cornerImageView.loadImg(item.image)
-            secondText.text = item.post_title
-            firstText.text = "${item.post_like}人觉得有用"
+            ivIcon.loadImg(item.image)
+            tvTitle.text = item.post_title
+            tvNumber.text = "${item.post_like}人觉得有用"
             rootLayout.setSingleClick {
                 // Logged before the access check, so clicks that end in the member dialog are
                 // counted too.

@@ -70,15 +70,15 @@ class AiChatAdapter : BaseMultiItemQuickAdapter<AiChatBean, BaseViewHolder> {
         DataBindingUtil.bind<ItemAiChatLeftBinding>(holder.itemView)?.apply {
             // The placeholder text "Ai思考中" shows the thinking indicator in place of the answer.
             val isThinking = "Ai思考中" == item.content
-            bubbleLayout.visibility = if (isThinking) View.VISIBLE else View.GONE
-            rootLayout.visibility = if (isThinking) View.GONE else View.VISIBLE
+            llThinking.visibility = if (isThinking) View.VISIBLE else View.GONE
+            clContent.visibility = if (isThinking) View.GONE else View.VISIBLE
             // The free-mode tip needs a finished answer, an item that allows tips, and free mode
             // off.
-            secondText.visibility = if (!isThinking && item.canShowTips && !isFreeMode) {
+            tvFreeMode.visibility = if (!isThinking && item.canShowTips && !isFreeMode) {
                 View.VISIBLE
             } else View.GONE
-            firstText.setSingleClick {
-                firstText.text.toString().copy()
+            tvContent.setSingleClick {
+                tvContent.text.toString().copy()
             }
             var content = item.content
             // A set, so each matched word is replaced only once below.
@@ -128,8 +128,8 @@ class AiChatAdapter : BaseMultiItemQuickAdapter<AiChatBean, BaseViewHolder> {
                     content = content.replace(word.toRegex(), replaceString)
                 }
             }
-            firstText.text = content
-            secondText.setSingleClick {
+            tvContent.text = content
+            tvFreeMode.setSingleClick {
                 modeCallback?.invoke()
             }
         }
@@ -145,12 +145,12 @@ class AiChatAdapter : BaseMultiItemQuickAdapter<AiChatBean, BaseViewHolder> {
         DataBindingUtil.bind<ItemAiChatExampleBinding>(holder.itemView)?.apply {
             val examples: MutableList<String>
             if (isFreeMode) {
-                secondText.text = "你可以这么问"
-                firstText.text = "你好，我是你的专属情感顾问专家。输入你遇到的情感问题或困惑，我会尽力回答并为你提供帮助。欢迎你随时向我咨询~"
+                tvExampleTitle.text = "你可以这么问"
+                tvContent.text = "你好，我是你的专属情感顾问专家。输入你遇到的情感问题或困惑，我会尽力回答并为你提供帮助。欢迎你随时向我咨询~"
                 examples = mutableListOf("怎么追求喜欢的人？", "喜欢的人心情不好怎么安慰", "如何提升自己的形象？")
             } else {
-                secondText.text = "比如TA说了"
-                firstText.text = "你好，我是你的专属聊天AI。输入TA说的话，我来聊AI教你怎么回答。"
+                tvExampleTitle.text = "比如TA说了"
+                tvContent.text = "你好，我是你的专属聊天AI。输入TA说的话，我来聊AI教你怎么回答。"
                 examples = mutableListOf("心情不好", "烦死了", "我也不知道")
             }
             val adapter = SimpleAdapter<String, ItemAiExampleBinding>(

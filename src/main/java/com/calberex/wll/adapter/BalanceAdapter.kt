@@ -12,9 +12,9 @@ class BalanceAdapter(data: MutableList<BalanceItem>) :
     override fun convert(holder: BaseDataBindingHolder<ItemBalanceBinding>, item: BalanceItem) {
         holder.dataBinding?.apply {
             // iconId is used as a drawable resource id.
-            icon.setImageResource(item.iconId)
-            titleText.text = item.title
-            contentText.text = item.content
+            ivIcon.setImageResource(item.iconId)
+            tvTitle.text = item.title
+            tvContent.text = item.content
             tvTips.apply {
                 text = item.tips
                 // Tips that are missing, empty or only whitespace hide the label.

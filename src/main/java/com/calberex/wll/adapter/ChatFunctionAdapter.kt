@@ -16,8 +16,8 @@ class ChatFunctionAdapter(data: MutableList<CommonItem>) :
         // Rows whose holder has no binding are left unbound. iconId must be a drawable resource id
         // for setImageResource.
         holder.dataBinding?.let { binding ->
-            binding.iconImage.setImageResource(item.iconId)
-            binding.labelText.setText(item.title)
+            binding.ivIcon.setImageResource(item.iconId)
+            binding.tvTitle.setText(item.title)
         }
     }
 }

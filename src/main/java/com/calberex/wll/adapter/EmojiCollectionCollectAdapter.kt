@@ -50,9 +50,9 @@ class EmojiCollectionCollectAdapter :
         item: EmojiIconBean
     ) {
         holder.dataBinding?.run {
-            titleText.text = item.title
-            // countText shows the item's date field.
-            countText.text = item.date
+            tvTitle.text = item.title
+            // tvTime shows the item's date field.
+            tvTime.text = item.date
             loadImg(image, item.img)
 
             ivSelect.visibility = if (isSelect) View.VISIBLE else View.GONE

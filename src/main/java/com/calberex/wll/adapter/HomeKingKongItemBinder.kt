@@ -18,15 +18,15 @@ class HomeKingKongItemBinder(
         data: IconBean
     ) {
         holder.dataBinding?.run {
-            loadImg(firstIcon, data.img)
-            titleText.text = data.name
+            loadImg(ivIcon, data.img)
+            tvTitle.text = data.name
 
             // The hot badge depends only on a substring match against these two phrases in the
             // name.
             val showIcon = data.name.contains("实战案例") || data.name.contains("朋友圈文案")
-            secondIcon.visibility = if (showIcon) View.VISIBLE else View.GONE
+            ivHot.visibility = if (showIcon) View.VISIBLE else View.GONE
             // A null call makes the tap do nothing. setSingleClick wraps the handler.
-            container.setSingleClick { call?.invoke(data) }
+            clContent.setSingleClick { call?.invoke(data) }
         }
     }
 

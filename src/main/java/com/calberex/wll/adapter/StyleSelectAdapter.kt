@@ -11,10 +11,10 @@ class StyleSelectAdapter(data: List<StyleSelectBean>) :
 
     override fun convert(holder: BaseDataBindingHolder<ItemStyleSelectBinding>, item: StyleSelectBean) {
         holder.dataBinding?.run {
-            text.text = item.title
+            title.text = item.title
             // Selection is set only here, so changing position leaves other visible rows unchanged
             // until they rebind.
-            text.isSelected = holder.adapterPosition == position
+            title.isSelected = holder.adapterPosition == position
         }
     }
 }

@@ -18,42 +18,42 @@ import com.common.frame.widget.MediumBoldTextView;
 public abstract class ActivityAiChatBinding extends ViewDataBinding {
 
     @NonNull
-    public final EditText editText;
+    public final EditText etContent;
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView ivSend;
 
     @NonNull
-    public final LinearLayout containerLayout;
+    public final LinearLayout llModeSwitch;
     @NonNull
     public final RecyclerView chatList;
     @NonNull
     public final RecyclerView suggestionList;
     @NonNull
-    public final MediumBoldTextView titleText;
+    public final MediumBoldTextView tvModeSwitch;
     
     @NonNull
-    public final TextView hintText;
+    public final TextView tvStop;
 
     /**
      * Views come in already cast from the bindings array by the Impl constructor. This class only
      * stores them.
      */
     public ActivityAiChatBinding(Object _bindingComponent, View _root
-            , EditText editText, ImageView iconImage
-            , LinearLayout containerLayout
+            , EditText etContent, ImageView ivSend
+            , LinearLayout llModeSwitch
             , RecyclerView chatList, RecyclerView suggestionList
-            , MediumBoldTextView titleText, TextView hintText) {
+            , MediumBoldTextView tvModeSwitch, TextView tvStop) {
         // Zero observable fields, so no field listeners are registered.
         super(_bindingComponent, _root, 0);
-        this.editText = editText;
-        this.iconImage = iconImage;
+        this.etContent = etContent;
+        this.ivSend = ivSend;
 
-        this.containerLayout = containerLayout;
+        this.llModeSwitch = llModeSwitch;
         this.chatList = chatList;
         this.suggestionList = suggestionList;
-        this.titleText = titleText;
+        this.tvModeSwitch = tvModeSwitch;
 
-        this.hintText = hintText;
+        this.tvStop = tvStop;
     }
 
 }

@@ -47,8 +47,8 @@ public class ActivityAiChatBindingImpl extends ActivityAiChatBinding  {
     }
     private ActivityAiChatBindingImpl(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
-        // Slot order differs from argument order: editText is slot 6, iconImage 7, containerLayout
-        // 1, chatList 4, suggestionList 3, titleText 2 and hintText 8. If the id map changes,
+        // Slot order differs from argument order: etContent is slot 6, ivSend 7, llModeSwitch
+        // 1, chatList 4, suggestionList 3, tvModeSwitch 2 and tvStop 8. If the id map changes,
         // these indexes must change with it.
         super(bindingComponent, root,
                 (EditText) bindings[6], (ImageView) bindings[7],

@@ -13,19 +13,19 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityBlueprintDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivImg;
     @NonNull
-    public final LinearLayout linearLayout;
+    public final LinearLayout llDownload;
 
     /**
      * Both views are cast by the Impl from slots 1 and 2 of the bindings array.
      */
     public ActivityBlueprintDetailBinding(Object _bindingComponent, View _root
-            , ImageView imageView,LinearLayout linearLayout) {
+            , ImageView ivImg,LinearLayout llDownload) {
         // Zero observable fields.
         super(_bindingComponent, _root, 0);
-        this.imageView = imageView;
-        this.linearLayout = linearLayout;
+        this.ivImg = ivImg;
+        this.llDownload = llDownload;
     }
 
 }

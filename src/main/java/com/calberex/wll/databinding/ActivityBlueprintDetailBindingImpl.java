@@ -33,7 +33,7 @@ public class ActivityBlueprintDetailBindingImpl extends ActivityBlueprintDetailB
     }
     private ActivityBlueprintDetailBindingImpl(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
-        // imageView is slot 1 and linearLayout is slot 2. They must stay in step with the id map.
+        // ivImg is slot 1 and llDownload is slot 2. They must stay in step with the id map.
         super(bindingComponent, root
                 , (ImageView) bindings[1]
                 , (LinearLayout) bindings[2]);

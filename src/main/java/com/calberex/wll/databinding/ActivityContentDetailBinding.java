@@ -19,32 +19,32 @@ import org.sufficientlysecure.htmltextview.HtmlTextView;
  */
 public abstract class ActivityContentDetailBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView contentImage;
+    public final ImageView ivCollect;
     @NonNull
-    public final FrameLayout frameContainer;
+    public final FrameLayout layoutAd;
     @NonNull
-    public final LinearLayout linearContainer;
+    public final LinearLayout llOpen;
     @NonNull
-    public final HtmlTextView htmlContent;
+    public final HtmlTextView tvContent;
     @NonNull
-    public final TextView firstText;
+    public final TextView tvOpen;
     @NonNull
-    public final TextView secondText;
+    public final TextView tvSeeMore;
     /**
      * MediumBoldTextView's slot must keep this type, or the subclass cast fails.
      */
     @NonNull
-    public final MediumBoldTextView titleText;
+    public final MediumBoldTextView tvTitle;
 
-    public ActivityContentDetailBinding(Object bindingComponent, View root, ImageView contentImage, FrameLayout frameContainer, LinearLayout linearContainer, HtmlTextView htmlContent, TextView firstText, TextView secondText, MediumBoldTextView titleText) {
+    public ActivityContentDetailBinding(Object bindingComponent, View root, ImageView ivCollect, FrameLayout layoutAd, LinearLayout llOpen, HtmlTextView tvContent, TextView tvOpen, TextView tvSeeMore, MediumBoldTextView tvTitle) {
         // Zero observable fields, so the base class tracks no field changes.
         super(bindingComponent, root, 0);
-        this.contentImage = contentImage;
-        this.frameContainer = frameContainer;
-        this.linearContainer = linearContainer;
-        this.htmlContent = htmlContent;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.titleText = titleText;
+        this.ivCollect = ivCollect;
+        this.layoutAd = layoutAd;
+        this.llOpen = llOpen;
+        this.tvContent = tvContent;
+        this.tvOpen = tvOpen;
+        this.tvSeeMore = tvSeeMore;
+        this.tvTitle = tvTitle;
     }
 }

@@ -47,7 +47,7 @@ public class ActivityContentDetailBindingImpl extends ActivityContentDetailBindi
 
     private ActivityContentDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the parent constructor. Each cast picks that view's slot, so
-        // titleText comes from slot 1.
+        // tvTitle comes from slot 1.
         super(bindingComponent,
                 root, (ImageView) bindings[8],
                 (FrameLayout) bindings[5],

@@ -12,28 +12,28 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.common.frame.widget.SlidingTabLayout;
 
 /**
- * Exposes the emoji-collect views. rootLayout is an inner view at slot 3, distinct from the
+ * Exposes the emoji-collect views. clBottom is an inner view at slot 3, distinct from the
  * binding root.
  */
 public abstract class ActivityEmojiCollectBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clBottom;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivSelect;
     @NonNull
     public final SlidingTabLayout slidingTabs;
     @NonNull
-    public final TextView textView;
+    public final TextView tvDelete;
     @NonNull
     public final ViewPager2 viewPager;
 
-    public ActivityEmojiCollectBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, ImageView imageView, SlidingTabLayout slidingTabs, TextView textView, ViewPager2 viewPager) {
+    public ActivityEmojiCollectBinding(Object bindingComponent, View root, ConstraintLayout clBottom, ImageView ivSelect, SlidingTabLayout slidingTabs, TextView tvDelete, ViewPager2 viewPager) {
         // Zero observable fields are tracked.
         super(bindingComponent, root, 0);
-        this.rootLayout = rootLayout;
-        this.imageView = imageView;
+        this.clBottom = clBottom;
+        this.ivSelect = ivSelect;
         this.slidingTabs = slidingTabs;
-        this.textView = textView;
+        this.tvDelete = tvDelete;
         this.viewPager = viewPager;
     }
 }

@@ -37,7 +37,7 @@ public class ActivityEmojiCollectBindingImpl extends ActivityEmojiCollectBinding
     }
 
     private ActivityEmojiCollectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots do not follow parameter order: rootLayout is slot 3 and slidingTabs is slot 1.
+        // Slots do not follow parameter order: clBottom is slot 3 and slidingTabs is slot 1.
         super(bindingComponent,
                 root, (ConstraintLayout) bindings[3],
                 (ImageView) bindings[4],

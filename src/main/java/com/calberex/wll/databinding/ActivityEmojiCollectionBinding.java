@@ -14,14 +14,14 @@ public abstract class ActivityEmojiCollectionBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final TextView firstTextView;
+    public final TextView tvCollect;
     @NonNull
-    public final TextView secondTextView;
+    public final TextView tvSave;
 
-    public ActivityEmojiCollectionBinding(Object bindingComponent, View root, RecyclerView recyclerView, TextView firstTextView, TextView secondTextView) {
+    public ActivityEmojiCollectionBinding(Object bindingComponent, View root, RecyclerView recyclerView, TextView tvCollect, TextView tvSave) {
         super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
+        this.tvCollect = tvCollect;
+        this.tvSave = tvSave;
     }
 }

@@ -32,7 +32,7 @@ public class ActivityEmojiCollectionBindingImpl extends ActivityEmojiCollectionB
     }
 
     private ActivityEmojiCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots 1, 2 and 3 go to recyclerView, firstTextView and secondTextView, in that order.
+        // Slots 1, 2 and 3 go to recyclerView, tvCollect and tvSave, in that order.
         super(bindingComponent,
                 root, (RecyclerView) bindings[1],
                 (TextView) bindings[2],

@@ -16,23 +16,23 @@ import com.common.frame.widget.CornerImageView;
  */
 public abstract class ActivityEmojiDetailBinding extends ViewDataBinding {
     @NonNull
-    public final CornerImageView cornerImage;
+    public final CornerImageView ivImg;
     @NonNull
-    public final LinearLayout firstContainer;
+    public final LinearLayout llCollect;
     @NonNull
-    public final LinearLayout secondContainer;
+    public final LinearLayout llSave;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final TextView textView;
+    public final TextView tvSeeAll;
 
-    public ActivityEmojiDetailBinding(Object bindingComponent, View root, CornerImageView cornerImage, LinearLayout firstContainer, LinearLayout secondContainer, RecyclerView recyclerView, TextView textView) {
+    public ActivityEmojiDetailBinding(Object bindingComponent, View root, CornerImageView ivImg, LinearLayout llCollect, LinearLayout llSave, RecyclerView recyclerView, TextView tvSeeAll) {
         // Zero observable fields are tracked.
         super(bindingComponent, root, 0);
-        this.cornerImage = cornerImage;
-        this.firstContainer = firstContainer;
-        this.secondContainer = secondContainer;
+        this.ivImg = ivImg;
+        this.llCollect = llCollect;
+        this.llSave = llSave;
         this.recyclerView = recyclerView;
-        this.textView = textView;
+        this.tvSeeAll = tvSeeAll;
     }
 }

@@ -40,7 +40,7 @@ public class ActivityEmojiDetailBindingImpl extends ActivityEmojiDetailBinding {
     }
 
     private ActivityEmojiDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // firstContainer takes slot 4 and secondContainer takes slot 3, so views pair with fields
+        // llCollect takes slot 4 and llSave takes slot 3, so views pair with fields
         // by slot, not by order.
         super(bindingComponent,
                 root, (CornerImageView) bindings[2],

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ActivityScriptContentBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout layout;
+  public final LinearLayout llSearch;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -19,9 +19,9 @@ public abstract class ActivityScriptContentBinding extends ViewDataBinding {
    * are expected to be non-null.
    */
   public ActivityScriptContentBinding(Object _bindingComponent, View _root,
-      LinearLayout layout, RecyclerView recyclerView) {
+      LinearLayout llSearch, RecyclerView recyclerView) {
     super(_bindingComponent, _root, 0);
-    this.layout = layout;
+    this.llSearch = llSearch;
     this.recyclerView = recyclerView;
   }
 }

@@ -8,15 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ActivitySearchBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView primaryList;
+  public final RecyclerView rvEmoji;
 
   @NonNull
-  public final RecyclerView secondaryList;
+  public final RecyclerView rvEmojiCollection;
 
-  public ActivitySearchBinding(Object _bindingComponent, View _root, RecyclerView primaryList,
-      RecyclerView secondaryList) {
+  public ActivitySearchBinding(Object _bindingComponent, View _root, RecyclerView rvEmoji,
+      RecyclerView rvEmojiCollection) {
     super(_bindingComponent, _root, 0);
-    this.primaryList = primaryList;
-    this.secondaryList = secondaryList;
+    this.rvEmoji = rvEmoji;
+    this.rvEmojiCollection = rvEmojiCollection;
   }
 }

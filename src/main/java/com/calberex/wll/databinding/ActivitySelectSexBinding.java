@@ -9,31 +9,31 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivitySelectSexBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView ivBoy;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView ivBoySelect;
 
   @NonNull
-  public final ImageView thirdImage;
+  public final ImageView ivGirl;
 
   @NonNull
-  public final ImageView fourthImage;
+  public final ImageView ivGirlSelect;
 
   @NonNull
-  public final TextView label;
+  public final TextView tvNext;
 
   /**
    * All four images share one type, so swapped arguments at the call site would compile and
    * silently bind the wrong ImageView.
    */
-  public ActivitySelectSexBinding(Object _bindingComponent, View _root, ImageView firstImage,
-      ImageView secondImage, ImageView thirdImage, ImageView fourthImage, TextView label) {
+  public ActivitySelectSexBinding(Object _bindingComponent, View _root, ImageView ivBoy,
+      ImageView ivBoySelect, ImageView ivGirl, ImageView ivGirlSelect, TextView tvNext) {
     super(_bindingComponent, _root, 0);
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.thirdImage = thirdImage;
-    this.fourthImage = fourthImage;
-    this.label = label;
+    this.ivBoy = ivBoy;
+    this.ivBoySelect = ivBoySelect;
+    this.ivGirl = ivGirl;
+    this.ivGirlSelect = ivGirlSelect;
+    this.tvNext = tvNext;
   }
 }

@@ -12,15 +12,15 @@ public abstract class ActivitySimulateGroupChatBinding extends ViewDataBinding {
   public final RecyclerView messageList;
 
   @NonNull
-  public final TextView title;
+  public final TextView tvCreate;
 
   /**
-   * messageList and title must both be present in the layout. No fields are observed.
+   * messageList and tvCreate must both be present in the layout. No fields are observed.
    */
   public ActivitySimulateGroupChatBinding(Object _bindingComponent, View _root,
-      RecyclerView messageList, TextView title) {
+      RecyclerView messageList, TextView tvCreate) {
     super(_bindingComponent, _root, 0);
     this.messageList = messageList;
-    this.title = title;
+    this.tvCreate = tvCreate;
   }
 }

@@ -17,7 +17,7 @@ public class ActivitySimulateGroupChatBindingImpl extends ActivitySimulateGroupC
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Slot 1 feeds messageList and slot 2 feeds title. Slot 0 is the LinearLayout root.
+        // Slot 1 feeds messageList and slot 2 feeds tvCreate. Slot 0 is the LinearLayout root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231319, 1);
         sViewsWithIds.put(2131231542, 2);

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
  */
 public abstract class ActivitySplashAdBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final android.widget.FrameLayout frameLayout;
-  public ActivitySplashAdBinding(Object _bindingComponent, android.view.View _root, android.widget.FrameLayout frameLayout) {
+  public final android.widget.FrameLayout splashContainer;
+  public ActivitySplashAdBinding(Object _bindingComponent, android.view.View _root, android.widget.FrameLayout splashContainer) {
     super(_bindingComponent, _root, 0);
-    this.frameLayout = frameLayout;
+    this.splashContainer = splashContainer;
   }
 }

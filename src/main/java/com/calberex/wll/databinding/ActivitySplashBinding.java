@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
  */
 public abstract class ActivitySplashBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final android.widget.FrameLayout frameLayout;
-  public ActivitySplashBinding(Object _bindingComponent, android.view.View _root, android.widget.FrameLayout frameLayout) {
+  public final android.widget.FrameLayout layoutAd;
+  public ActivitySplashBinding(Object _bindingComponent, android.view.View _root, android.widget.FrameLayout layoutAd) {
     super(_bindingComponent, _root, 0);
-    this.frameLayout = frameLayout;
+    this.layoutAd = layoutAd;
   }
 }

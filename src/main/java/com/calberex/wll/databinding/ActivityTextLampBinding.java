@@ -7,34 +7,34 @@ import androidx.annotation.NonNull;
  */
 public abstract class ActivityTextLampBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final android.widget.EditText editText;
+  public final android.widget.EditText etText;
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+  public final androidx.recyclerview.widget.RecyclerView rvStyleSelect;
   @NonNull
-  public final android.widget.SeekBar seekBar;
+  public final android.widget.SeekBar seekScale;
   @NonNull
-  public final com.common.frame.widget.MediumBoldTextView primaryBoldText;
+  public final com.common.frame.widget.MediumBoldTextView tvBig;
   @NonNull
-  public final com.common.frame.widget.MediumBoldTextView secondaryBoldText;
+  public final com.common.frame.widget.MediumBoldTextView tvMiddle;
   @NonNull
-  public final com.common.frame.widget.MediumBoldTextView tertiaryBoldText;
+  public final com.common.frame.widget.MediumBoldTextView tvSlidingSpeed;
   @NonNull
-  public final com.common.frame.widget.MediumBoldTextView quaternaryBoldText;
+  public final com.common.frame.widget.MediumBoldTextView tvSmall;
   @NonNull
-  public final android.widget.TextView textView;
+  public final android.widget.TextView tvStart;
   /**
    * The four bold text fields are passed in field order. The Impl fills them from slots 8, 7, 4
    * and 6, not in ascending order.
    */
-  public ActivityTextLampBinding(Object _bindingComponent, android.view.View _root, android.widget.EditText editText, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.SeekBar seekBar, com.common.frame.widget.MediumBoldTextView primaryBoldText, com.common.frame.widget.MediumBoldTextView secondaryBoldText, com.common.frame.widget.MediumBoldTextView tertiaryBoldText, com.common.frame.widget.MediumBoldTextView quaternaryBoldText, android.widget.TextView textView) {
+  public ActivityTextLampBinding(Object _bindingComponent, android.view.View _root, android.widget.EditText etText, androidx.recyclerview.widget.RecyclerView rvStyleSelect, android.widget.SeekBar seekScale, com.common.frame.widget.MediumBoldTextView tvBig, com.common.frame.widget.MediumBoldTextView tvMiddle, com.common.frame.widget.MediumBoldTextView tvSlidingSpeed, com.common.frame.widget.MediumBoldTextView tvSmall, android.widget.TextView tvStart) {
     super(_bindingComponent, _root, 0);
-    this.editText = editText;
-    this.recyclerView = recyclerView;
-    this.seekBar = seekBar;
-    this.primaryBoldText = primaryBoldText;
-    this.secondaryBoldText = secondaryBoldText;
-    this.tertiaryBoldText = tertiaryBoldText;
-    this.quaternaryBoldText = quaternaryBoldText;
-    this.textView = textView;
+    this.etText = etText;
+    this.rvStyleSelect = rvStyleSelect;
+    this.seekScale = seekScale;
+    this.tvBig = tvBig;
+    this.tvMiddle = tvMiddle;
+    this.tvSlidingSpeed = tvSlidingSpeed;
+    this.tvSmall = tvSmall;
+    this.tvStart = tvStart;
   }
 }

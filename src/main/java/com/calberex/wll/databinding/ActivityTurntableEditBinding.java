@@ -14,17 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ActivityTurntableEditBinding extends ViewDataBinding {
 
     @NonNull
-    public final EditText editText;
+    public final EditText etTitle;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivAdd;
     @NonNull
     public final RecyclerView recyclerView;
 
-    public ActivityTurntableEditBinding(Object _bindingComponent, View _root, EditText editText, ImageView imageView, RecyclerView recyclerView) {
+    public ActivityTurntableEditBinding(Object _bindingComponent, View _root, EditText etTitle, ImageView ivAdd, RecyclerView recyclerView) {
         // The 0 means no observable fields. The views are stored as passed and never reassigned.
         super(_bindingComponent, _root, 0);
-        this.editText = editText;
-        this.imageView = imageView;
+        this.etTitle = etTitle;
+        this.ivAdd = ivAdd;
         this.recyclerView = recyclerView;
     }
 

@@ -16,7 +16,7 @@ public class ActivityTurntableEditBindingImpl extends ActivityTurntableEditBindi
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // This table fixes the slots: editText 1, recyclerView 2, imageView 3.
+        // This table fixes the slots: etTitle 1, recyclerView 2, ivAdd 3.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131230985, 1);
         sViewsWithIds.put(2131231319, 2);
@@ -28,7 +28,7 @@ public class ActivityTurntableEditBindingImpl extends ActivityTurntableEditBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     /**
-     * Casts pick slots by table position, not by parameter order. So imageView, the second
+     * Casts pick slots by table position, not by parameter order. So ivAdd, the second
      * argument, takes slot 3, and the root at slot 0 must be a LinearLayout.
      */
     private ActivityTurntableEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

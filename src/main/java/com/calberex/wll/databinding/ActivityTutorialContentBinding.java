@@ -20,39 +20,39 @@ import org.sufficientlysecure.htmltextview.HtmlTextView;
 public abstract class ActivityTutorialContentBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivCollect;
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout layoutAd;
     @NonNull
-    public final LinearLayout firstLinearLayout;
+    public final LinearLayout llNextPosts;
     @NonNull
-    public final LinearLayout secondLinearLayout;
+    public final LinearLayout llOpen;
     @NonNull
-    public final LinearLayout thirdLinearLayout;
+    public final LinearLayout llPreviousPosts;
     @NonNull
     public final NestedScrollView nestedScrollView;
     @NonNull
-    public final HtmlTextView htmlTextView;
+    public final HtmlTextView tvContent;
     @NonNull
-    public final TextView textView;
+    public final TextView tvOpen;
     @NonNull
-    public final MediumBoldTextView mediumBoldTextView;
+    public final MediumBoldTextView tvTitle;
 
     /**
      * Three parameters share the LinearLayout type and are stored in the order given. Passing them
      * in another order swaps the fields without any error.
      */
-    public ActivityTutorialContentBinding(Object _bindingComponent, View _root, ImageView imageView, FrameLayout frameLayout, LinearLayout firstLinearLayout, LinearLayout secondLinearLayout, LinearLayout thirdLinearLayout, NestedScrollView nestedScrollView, HtmlTextView htmlTextView, TextView textView, MediumBoldTextView mediumBoldTextView) {
+    public ActivityTutorialContentBinding(Object _bindingComponent, View _root, ImageView ivCollect, FrameLayout layoutAd, LinearLayout llNextPosts, LinearLayout llOpen, LinearLayout llPreviousPosts, NestedScrollView nestedScrollView, HtmlTextView tvContent, TextView tvOpen, MediumBoldTextView tvTitle) {
         super(_bindingComponent, _root, 0);
-        this.imageView = imageView;
-        this.frameLayout = frameLayout;
-        this.firstLinearLayout = firstLinearLayout;
-        this.secondLinearLayout = secondLinearLayout;
-        this.thirdLinearLayout = thirdLinearLayout;
+        this.ivCollect = ivCollect;
+        this.layoutAd = layoutAd;
+        this.llNextPosts = llNextPosts;
+        this.llOpen = llOpen;
+        this.llPreviousPosts = llPreviousPosts;
         this.nestedScrollView = nestedScrollView;
-        this.htmlTextView = htmlTextView;
-        this.textView = textView;
-        this.mediumBoldTextView = mediumBoldTextView;
+        this.tvContent = tvContent;
+        this.tvOpen = tvOpen;
+        this.tvTitle = tvTitle;
     }
 
 }

@@ -38,8 +38,8 @@ public class ActivityTutorialContentBindingImpl extends ActivityTutorialContentB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     /**
-     * Slots by table position: mediumBoldTextView 1, htmlTextView 2, secondLinearLayout 3,
-     * textView 4, frameLayout 5, thirdLinearLayout 6, firstLinearLayout 7, imageView 8.
+     * Slots by table position: tvTitle 1, tvContent 2, llOpen 3,
+     * tvOpen 4, layoutAd 5, llPreviousPosts 6, llNextPosts 7, ivCollect 8.
      * nestedScrollView is slot 0, the root.
      */
     private ActivityTutorialContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

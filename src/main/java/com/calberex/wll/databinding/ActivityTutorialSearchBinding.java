@@ -22,41 +22,41 @@ public abstract class ActivityTutorialSearchBinding extends ViewDataBinding {
     @NonNull
     public final Group groupHistory;
     @NonNull
-    public final Group secondGroup;
+    public final Group groupHot;
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout layoutAd;
     @NonNull
-    public final LinearLayout linearLayout;
+    public final LinearLayout llSearch;
     @NonNull
-    public final RecyclerView firstRecyclerView;
+    public final RecyclerView rvHistorySearch;
     @NonNull
-    public final RecyclerView secondRecyclerView;
+    public final RecyclerView rvHotSearch;
     @NonNull
     public final RecyclerView rvSearch;
     @NonNull
-    public final TextView firstTextView;
+    public final TextView tvCancel;
     @NonNull
-    public final TextView secondTextView;
+    public final TextView tvChange;
     @NonNull
-    public final TextView thirdTextView;
+    public final TextView tvClearHistory;
 
     /**
      * Arguments are stored exactly in the order given. Views of the same type are told apart only
      * by position, so a misordered call swaps them without any error.
      */
-    public ActivityTutorialSearchBinding(Object _bindingComponent, View _root, EditText etSearch, Group groupHistory, Group secondGroup, FrameLayout frameLayout, LinearLayout linearLayout, RecyclerView firstRecyclerView, RecyclerView secondRecyclerView, RecyclerView rvSearch, TextView firstTextView, TextView secondTextView, TextView thirdTextView) {
+    public ActivityTutorialSearchBinding(Object _bindingComponent, View _root, EditText etSearch, Group groupHistory, Group groupHot, FrameLayout layoutAd, LinearLayout llSearch, RecyclerView rvHistorySearch, RecyclerView rvHotSearch, RecyclerView rvSearch, TextView tvCancel, TextView tvChange, TextView tvClearHistory) {
         super(_bindingComponent, _root, 0);
         this.etSearch = etSearch;
         this.groupHistory = groupHistory;
-        this.secondGroup = secondGroup;
-        this.frameLayout = frameLayout;
-        this.linearLayout = linearLayout;
-        this.firstRecyclerView = firstRecyclerView;
-        this.secondRecyclerView = secondRecyclerView;
+        this.groupHot = groupHot;
+        this.layoutAd = layoutAd;
+        this.llSearch = llSearch;
+        this.rvHistorySearch = rvHistorySearch;
+        this.rvHotSearch = rvHotSearch;
         this.rvSearch = rvSearch;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
-        this.thirdTextView = thirdTextView;
+        this.tvCancel = tvCancel;
+        this.tvChange = tvChange;
+        this.tvClearHistory = tvClearHistory;
     }
 
 }

@@ -50,7 +50,7 @@ public class ActivityTutorialSearchBindingImpl extends ActivityTutorialSearchBin
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[8]
             );
-        this.linearLayout.setTag(null);
+        this.llSearch.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Sets bit 0 so the first rebind applies the status bar margin.
@@ -96,7 +96,7 @@ public class ActivityTutorialSearchBindingImpl extends ActivityTutorialSearchBin
         // Bit 0 is set both by invalidateAll and by the all-ones starting value, so the margin is
         // applied on the first pass either way.
         if ((dirtyFlags & 0x1L) != 0) {
-            com.common.frame.base.BindingAdapterKt.setStatusBarMarginTop(this.linearLayout, true);
+            com.common.frame.base.BindingAdapterKt.setStatusBarMarginTop(this.llSearch, true);
         }
     }
     // dirty flag

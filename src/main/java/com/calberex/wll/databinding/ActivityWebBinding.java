@@ -16,11 +16,11 @@ import com.zhpan.bannerview.BannerViewPager;
  */
 public abstract class ActivityWebBinding extends ViewDataBinding {
     @NonNull
-    public final BannerViewPager bannerViewPager;
+    public final BannerViewPager banner;
     @NonNull
     public final LinearLayout linearLayout;
     @NonNull
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout error;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
@@ -32,9 +32,9 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
      */
     public ActivityWebBinding(Object obj, View view, BannerViewPager bannerViewPager2, LinearLayout linearLayout2, RelativeLayout relativeLayout2, ProgressBar progressBar2, WebView webView2) {
         super(obj, view, 0);
-        this.bannerViewPager = bannerViewPager2;
+        this.banner = bannerViewPager2;
         this.linearLayout = linearLayout2;
-        this.relativeLayout = relativeLayout2;
+        this.error = relativeLayout2;
         this.progressBar = progressBar2;
         this.webView = webView2;
     }

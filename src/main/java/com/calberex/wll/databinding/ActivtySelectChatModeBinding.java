@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivtySelectChatModeBinding extends ViewDataBinding {
     @NonNull
-    public final TextView confirmText;
+    public final TextView tvNext;
     @NonNull
-    public final ConstraintLayout firstLayout;
+    public final ConstraintLayout clFree;
     @NonNull
-    public final ConstraintLayout secondLayout;
+    public final ConstraintLayout clLove;
 
     /**
      * Parameters come as first layout, second layout, then confirm text. Swapping the two layouts
@@ -21,8 +21,8 @@ public abstract class ActivtySelectChatModeBinding extends ViewDataBinding {
      */
     public ActivtySelectChatModeBinding(Object obj, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, TextView textView) {
         super(obj, view, 0);
-        this.firstLayout = constraintLayout;
-        this.secondLayout = constraintLayout2;
-        this.confirmText = textView;
+        this.clFree = constraintLayout;
+        this.clLove = constraintLayout2;
+        this.tvNext = textView;
     }
 }

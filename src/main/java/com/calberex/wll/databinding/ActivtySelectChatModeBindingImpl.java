@@ -30,8 +30,8 @@ public class ActivtySelectChatModeBindingImpl extends ActivtySelectChatModeBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
     private ActivtySelectChatModeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 6 becomes firstLayout and slot 2 becomes secondLayout. "First" and "second" follow
-        // these slot numbers, not the order of the map entries.
+        // Slot 6 becomes clFree and slot 2 becomes clLove, following these slot numbers, not the
+        // order of the map entries.
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]

@@ -16,13 +16,13 @@ import com.common.frame.widget.SlidingTabLayout;
  */
 public abstract class DialogActualCombatBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivDismiss;
     @NonNull
-    public final LinearLayout linearLayout;
+    public final LinearLayout llSearch;
     @NonNull
     public final SlidingTabLayout tabLayout;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvSearch;
     @NonNull
     public final ViewPager2 viewPager;
 
@@ -33,10 +33,10 @@ public abstract class DialogActualCombatBinding extends ViewDataBinding {
      */
     public DialogActualCombatBinding(Object obj, View view, ImageView imageView2, LinearLayout linearLayout2, SlidingTabLayout slidingTabLayout, TextView textView, ViewPager2 viewPager2) {
         super(obj, view, 0);
-        this.imageView = imageView2;
-        this.linearLayout = linearLayout2;
+        this.ivDismiss = imageView2;
+        this.llSearch = linearLayout2;
         this.tabLayout = slidingTabLayout;
-        this.titleText = textView;
+        this.tvSearch = textView;
         this.viewPager = viewPager2;
     }
 }

@@ -9,25 +9,25 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogOpenVipTipsBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView icon;
+    public final ImageView ivClose;
     @NonNull
-    public final TextView messageText;
+    public final TextView tvOpen;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvContent;
 
     /**
-     * Views come in the order icon, titleText, messageText, which is not the field order.
+     * Views come in the order ivClose, tvContent, tvOpen, which is not the field order.
      * Subclasses must pass them this way.
      */
     public DialogOpenVipTipsBinding(Object dataBindingComp,
             View rootView,
-            ImageView icon,
-            TextView titleText,
-            TextView messageText) {
+            ImageView ivClose,
+            TextView tvContent,
+            TextView tvOpen) {
         // The 0 means no fields are observed.
         super(dataBindingComp, rootView, 0);
-        this.icon = icon;
-        this.titleText = titleText;
-        this.messageText = messageText;
+        this.ivClose = ivClose;
+        this.tvContent = tvContent;
+        this.tvOpen = tvOpen;
     }
 }

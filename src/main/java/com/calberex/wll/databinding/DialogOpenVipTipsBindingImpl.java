@@ -23,7 +23,7 @@ public class DialogOpenVipTipsBindingImpl extends DialogOpenVipTipsBinding {
     }
 
     private DialogOpenVipTipsBindingImpl(DataBindingComponent component, View rootView, Object[] res) {
-        // Slot 7 becomes icon, slot 4 titleText and slot 6 messageText, matching the base
+        // Slot 7 becomes ivClose, slot 4 tvContent and slot 6 tvOpen, matching the base
         // constructor's parameter order.
         super(component, rootView, (ImageView) res[7], (TextView) res[4], (TextView) res[6]);
         ((LinearLayout) res[0]).setTag(null);

@@ -9,28 +9,28 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class DialogOptionBinding extends ViewDataBinding {
     @NonNull
-    public final TextView firstText;
+    public final TextView tvCancel;
     @NonNull
     public final View line;
     @NonNull
-    public final RecyclerView list;
+    public final RecyclerView recyclerView;
     @NonNull
-    public final TextView secondText;
+    public final TextView tvTitle;
 
     /**
-     * textView becomes firstText and textView2 becomes secondText. Callers pass line, list, then
+     * textView becomes tvCancel and textView2 becomes tvTitle. Callers pass line, recyclerView, then
      * the two texts in that order.
      */
     public DialogOptionBinding(Object dataBindingComp,
             View rootView,
             View line,
-            RecyclerView list,
+            RecyclerView recyclerView,
             TextView textView,
             TextView textView2) {
         super(dataBindingComp, rootView, 0);
         this.line = line;
-        this.list = list;
-        this.firstText = textView;
-        this.secondText = textView2;
+        this.recyclerView = recyclerView;
+        this.tvCancel = textView;
+        this.tvTitle = textView2;
     }
 }

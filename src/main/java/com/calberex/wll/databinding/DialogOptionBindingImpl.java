@@ -21,7 +21,7 @@ public class DialogOptionBindingImpl extends DialogOptionBinding {
     }
 
     private DialogOptionBindingImpl(DataBindingComponent component, View rootView, Object[] res) {
-        // secondText comes from slot 1 and firstText from slot 4, so the texts are reversed
+        // tvTitle comes from slot 1 and tvCancel from slot 4, so the texts are reversed
         // relative to their index order.
         super(component, rootView, (View) res[2], (RecyclerView) res[3], (TextView) res[4], (TextView) res[1]);
         ((LinearLayout) res[0]).setTag(null);

@@ -16,19 +16,19 @@ public abstract class DialogPermissionTipsBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTips;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvTitle;
 
     public DialogPermissionTipsBinding(Object _bindingComponent, View _root
             , TextView btnLeft
             , TextView btnRight
             , TextView tvContent
             , TextView tvTips
-            , TextView titleText) {
+            , TextView tvTitle) {
         super(_bindingComponent, _root, 0);
         this.btnLeft = btnLeft;
         this.btnRight = btnRight;
         this.tvContent = tvContent;
         this.tvTips = tvTips;
-        this.titleText = titleText;
+        this.tvTitle = tvTitle;
     }
 }

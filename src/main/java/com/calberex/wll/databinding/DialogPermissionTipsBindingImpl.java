@@ -23,8 +23,8 @@ public class DialogPermissionTipsBindingImpl extends DialogPermissionTipsBinding
     private DialogPermissionTipsBindingImpl(DataBindingComponent component, View rootView, Object[] res) {
         super(component, rootView, (TextView) res[4], (TextView) res[5], (TextView) res[2], (TextView) res[3], (TextView) res[1]);
         ((ConstraintLayout) res[0]).setTag(null);
-        // titleText carries a bound expression, so its binding tag is cleared like the root's.
-        titleText.setTag(null);
+        // tvTitle carries a bound expression, so its binding tag is cleared like the root's.
+        tvTitle.setTag(null);
         setRootTag(rootView);
         invalidateAll();
     }
@@ -75,6 +75,6 @@ public class DialogPermissionTipsBindingImpl extends DialogPermissionTipsBinding
         }
         // Bit 1 comes from the initial -1 or from invalidateAll. Fake bold is applied on the first
         // pass and skipped afterwards until invalidateAll runs again.
-        if ((currentFlags & 1) != 0) BindingAdapterKt.setFakeBoldText(titleText, true);
+        if ((currentFlags & 1) != 0) BindingAdapterKt.setFakeBoldText(tvTitle, true);
     }
 }

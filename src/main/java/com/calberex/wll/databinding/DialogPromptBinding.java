@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogPromptBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView icon;
+    public final ImageView ivClose;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvGo;
 
     /**
-     * Expects icon then titleText. The 0 passed to the base means no fields are observed.
+     * Expects ivClose then tvGo. The 0 passed to the base means no fields are observed.
      */
     public DialogPromptBinding(Object dataBindingComp,
             View rootView,
-            ImageView icon,
-            TextView titleText) {
+            ImageView ivClose,
+            TextView tvGo) {
         super(dataBindingComp, rootView, 0);
-        this.icon = icon;
-        this.titleText = titleText;
+        this.ivClose = ivClose;
+        this.tvGo = tvGo;
     }
 }

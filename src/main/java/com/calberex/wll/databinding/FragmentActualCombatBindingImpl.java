@@ -33,7 +33,7 @@ public class FragmentActualCombatBindingImpl extends FragmentActualCombatBinding
 
     // bindings holds the mapped views, index 0 being the root layout
     private FragmentActualCombatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Index 2 feeds contentLayout and index 1 feeds recyclerView, in base-constructor order;
+        // Index 2 feeds llLoad and index 1 feeds recyclerView, in base-constructor order;
         // these must track the values in sViewsWithIds.
         super(bindingComponent, root, (LinearLayout) bindings[2], (RecyclerView) bindings[1]);
         ProgressBar progressBar = (ProgressBar) bindings[3];

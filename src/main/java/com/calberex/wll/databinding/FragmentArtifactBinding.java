@@ -10,27 +10,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class FragmentArtifactBinding extends ViewDataBinding {
     @NonNull
-    public final FrameLayout rootFrame;
+    public final FrameLayout layoutAd;
     @NonNull
-    public final TextView descriptionView;
+    public final TextView tvSeeMore;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvMakeBlueprint;
     @NonNull
-    public final TextView titleView;
+    public final TextView tvHelpMeChoose;
     @NonNull
-    public final TextView footerView;
+    public final TextView tvTextLamp;
 
     /**
-     * Parameter order differs from field order: recyclerView comes before titleView and
-     * descriptionView, and subclasses pass views in this order.
+     * Parameter order differs from field order: rvMakeBlueprint comes before tvHelpMeChoose and
+     * tvSeeMore, and subclasses pass views in this order.
      */
-    public FragmentArtifactBinding(Object _bindingComponent, View _root, FrameLayout rootFrame, RecyclerView recyclerView, TextView titleView, TextView descriptionView, TextView footerView) {
+    public FragmentArtifactBinding(Object _bindingComponent, View _root, FrameLayout layoutAd, RecyclerView rvMakeBlueprint, TextView tvHelpMeChoose, TextView tvSeeMore, TextView tvTextLamp) {
         // Zero observable fields are tracked.
         super(_bindingComponent, _root, 0);
-        this.rootFrame = rootFrame;
-        this.recyclerView = recyclerView;
-        this.titleView = titleView;
-        this.descriptionView = descriptionView;
-        this.footerView = footerView;
+        this.layoutAd = layoutAd;
+        this.rvMakeBlueprint = rvMakeBlueprint;
+        this.tvHelpMeChoose = tvHelpMeChoose;
+        this.tvSeeMore = tvSeeMore;
+        this.tvTextLamp = tvTextLamp;
     }
 }

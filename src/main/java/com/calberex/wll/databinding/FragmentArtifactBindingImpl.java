@@ -35,8 +35,8 @@ public class FragmentArtifactBindingImpl extends FragmentArtifactBinding  {
 
     // bindings holds the mapped views, index 0 being the root layout
     private FragmentArtifactBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 7 goes to rootFrame, 6 to recyclerView, 3 to titleView, 5 to descriptionView and 2
-        // to footerView; a swapped index puts the wrong view in a field or throws
+        // Slot 7 goes to layoutAd, 6 to rvMakeBlueprint, 3 to tvHelpMeChoose, 5 to tvSeeMore and 2
+        // to tvTextLamp; a swapped index puts the wrong view in a field or throws
         // ClassCastException.
         super(bindingComponent, root, (FrameLayout) bindings[7], (RecyclerView) bindings[6],
                 (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[2]);

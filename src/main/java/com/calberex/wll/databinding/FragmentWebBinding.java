@@ -16,20 +16,20 @@ import com.common.frame.widget.NestedScrollWebView;
  */
 public abstract class FragmentWebBinding extends ViewDataBinding {
       @NonNull
-      public final ImageView imageView;
+      public final ImageView btnBack;
       @NonNull
-      public final RelativeLayout relativeLayout;
+      public final RelativeLayout error;
       @NonNull
       public final ProgressBar progressBar;
       @NonNull
       public final NestedScrollWebView webView;
 
    public FragmentWebBinding(final Object _bindingComponent, final View _root,
-                             final ImageView imageView,final RelativeLayout relativeLayout,final ProgressBar progressBar,final NestedScrollWebView webView) {
+                             final ImageView btnBack,final RelativeLayout error,final ProgressBar progressBar,final NestedScrollWebView webView) {
       // The trailing 0 means no observable fields are tracked.
       super(_bindingComponent, _root, 0);
-      this.imageView = imageView;
-      this.relativeLayout = relativeLayout;
+      this.btnBack = btnBack;
+      this.error = error;
       this.progressBar = progressBar;
       this.webView = webView;
    }

@@ -17,20 +17,20 @@ public abstract class ItemActualCombatBinding extends ViewDataBinding {
       @NonNull
       public final ConstraintLayout rootLayout;
       @NonNull
-      public final CornerImageView cornerImageView;
+      public final CornerImageView ivIcon;
       @NonNull
-      public final TextView firstText;
+      public final TextView tvNumber;
       @NonNull
-      public final TextView secondText;
+      public final TextView tvTitle;
 
    public ItemActualCombatBinding(final Object _bindingComponent, final View _root,
-                                  final ConstraintLayout rootLayout, final CornerImageView cornerImageView,
-                                  final TextView firstText, final TextView secondText) {
+                                  final ConstraintLayout rootLayout, final CornerImageView ivIcon,
+                                  final TextView tvNumber, final TextView tvTitle) {
       // 0 observable fields, so a field change never triggers a rebind.
       super(_bindingComponent, _root,0);
       this.rootLayout = rootLayout;
-      this.cornerImageView = cornerImageView;
-      this.firstText = firstText;
-      this.secondText = secondText;
+      this.ivIcon = ivIcon;
+      this.tvNumber = tvNumber;
+      this.tvTitle = tvTitle;
    }
 }

@@ -28,7 +28,7 @@ public class ItemActualCombatBindingImpl extends ItemActualCombatBinding  {
         this(component, view, mapBindings(component, view, 4, null, sViewsWithIds));
     }
     private ItemActualCombatBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
-        // firstText takes slot 3 and secondText slot 2, so they do not follow the id table order.
+        // tvNumber takes slot 3 and tvTitle slot 2, so they do not follow the id table order.
         super(bindingComponent, root
                  , (ConstraintLayout)bindings[0]
                 ,(CornerImageView)bindings[1]

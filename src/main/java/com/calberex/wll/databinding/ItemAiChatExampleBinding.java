@@ -14,16 +14,16 @@ public abstract class ItemAiChatExampleBinding extends ViewDataBinding {
       @NonNull
       public final RecyclerView recyclerView;
       @NonNull
-      public final TextView firstText;
+      public final TextView tvContent;
       @NonNull
-      public final TextView secondText;
+      public final TextView tvExampleTitle;
 
    public ItemAiChatExampleBinding(final Object _bindingComponent, final View _root,
-                                   final RecyclerView recyclerView, final TextView firstText, final TextView secondText) {
+                                   final RecyclerView recyclerView, final TextView tvContent, final TextView tvExampleTitle) {
       // No observable fields are tracked.
       super(_bindingComponent, _root, 0);
       this.recyclerView = recyclerView;
-      this.firstText = firstText;
-      this.secondText = secondText;
+      this.tvContent = tvContent;
+      this.tvExampleTitle = tvExampleTitle;
    }
 }

@@ -14,22 +14,22 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemAiChatLeftBinding extends ViewDataBinding {
       @NonNull
-      public final ConstraintLayout rootLayout;
+      public final ConstraintLayout clContent;
       @NonNull
-      public final LinearLayout bubbleLayout;
+      public final LinearLayout llThinking;
       @NonNull
-      public final TextView firstText;
+      public final TextView tvContent;
       @NonNull
-      public final TextView secondText;
+      public final TextView tvFreeMode;
 
    public ItemAiChatLeftBinding(final Object _bindingComponent, final View _root,
-                                final ConstraintLayout rootLayout, final LinearLayout bubbleLayout,
-                                final TextView firstText, final TextView secondText) {
+                                final ConstraintLayout clContent, final LinearLayout llThinking,
+                                final TextView tvContent, final TextView tvFreeMode) {
       // 0 observable fields, so the subclass never rebinds on a field change.
       super(_bindingComponent, _root, 0);
-      this.rootLayout = rootLayout;
-      this.bubbleLayout = bubbleLayout;
-      this.firstText = firstText;
-      this.secondText = secondText;
+      this.clContent = clContent;
+      this.llThinking = llThinking;
+      this.tvContent = tvContent;
+      this.tvFreeMode = tvFreeMode;
    }
 }

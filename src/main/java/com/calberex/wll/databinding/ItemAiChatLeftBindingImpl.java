@@ -33,7 +33,7 @@ public class ItemAiChatLeftBindingImpl extends ItemAiChatLeftBinding  {
         this(component, view, mapBindings(component, view, 7, null, sViewsWithIds));
     }
     private ItemAiChatLeftBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
-        // rootLayout is slot 4, not slot 0: the outer root and rootLayout are different views.
+        // clContent is slot 4, not slot 0: the outer root and clContent are different views.
         super(bindingComponent, root
                 ,(ConstraintLayout)bindings[4]
                 , (LinearLayout)bindings[2]

@@ -9,31 +9,31 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemBalanceBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView icon;
+    public final ImageView ivIcon;
     @NonNull
     public final View line;
     @NonNull
     public final View space;
     @NonNull
-    public final TextView contentText;
+    public final TextView tvContent;
     @NonNull
     public final TextView tvTips;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvTitle;
 
     public ItemBalanceBinding(Object _bindingComponent, View _root
-            , ImageView icon
+            , ImageView ivIcon
             , View line
             , View space
-            , TextView contentText
+            , TextView tvContent
             , TextView tvTips
-            , TextView titleText) {
+            , TextView tvTitle) {
         super(_bindingComponent, _root, 0);
-        this.icon = icon;
+        this.ivIcon = ivIcon;
         this.line = line;
         this.space = space;
-        this.contentText = contentText;
+        this.tvContent = tvContent;
         this.tvTips = tvTips;
-        this.titleText = titleText;
+        this.tvTitle = tvTitle;
     }
 }

@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemChatFunctionBinding extends ViewDataBinding {
       @NonNull
-      public final ImageView iconImage;
+      public final ImageView ivIcon;
       @NonNull
-      public final TextView labelText;
+      public final TextView tvTitle;
 
    public ItemChatFunctionBinding(final Object _bindingComponent, final View _root,
-                                  final ImageView iconImage, final TextView labelText) {
+                                  final ImageView ivIcon, final TextView tvTitle) {
       // 0 observable fields, so no field change triggers a rebind.
       super(_bindingComponent, _root,0);
-      this.iconImage = iconImage;
-      this.labelText = labelText;
+      this.ivIcon = ivIcon;
+      this.tvTitle = tvTitle;
    }
 }

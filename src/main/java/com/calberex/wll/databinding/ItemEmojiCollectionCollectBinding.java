@@ -22,22 +22,22 @@ public abstract class ItemEmojiCollectionCollectBinding extends ViewDataBinding 
     @NonNull
     public final ImageView ivSelect;
     @NonNull
-    public final TextView countText;
+    public final TextView tvTime;
     @NonNull
-    public final MediumBoldTextView titleText;
+    public final MediumBoldTextView tvTitle;
 public ItemEmojiCollectionCollectBinding(Object _bindingComponent, View _root
 , ConstraintLayout container
 , CornerImageView image
 , ImageView ivSelect
-, TextView countText
-, MediumBoldTextView titleText
+, TextView tvTime
+, MediumBoldTextView tvTitle
 ) {
     // Passing 0 registers no observed fields, so no field change can mark this binding dirty.
     super(_bindingComponent, _root, 0);
         this.container = container;
         this.image = image;
         this.ivSelect = ivSelect;
-        this.countText = countText;
-        this.titleText = titleText;
+        this.tvTime = tvTime;
+        this.tvTitle = tvTitle;
 }
 }

@@ -19,29 +19,29 @@ public abstract class ItemHomeKingKongBinding extends ViewDataBinding {
      */
     public ItemHomeKingKongBinding(Object _bindingComponent, View _root,
         @NonNull
-        ImageView firstIcon
+        ImageView ivIcon
         ,
         @NonNull
-        ImageView secondIcon
+        ImageView ivHot
         ,
         @NonNull
-        ConstraintLayout container
+        ConstraintLayout clContent
         ,
         @NonNull
-        TextView titleText
+        TextView tvTitle
         ) {
         super(_bindingComponent, _root, 0);
-        this.firstIcon = firstIcon;
-        this.secondIcon = secondIcon;
-        this.container = container;
-        this.titleText = titleText;
+        this.ivIcon = ivIcon;
+        this.ivHot = ivHot;
+        this.clContent = clContent;
+        this.tvTitle = tvTitle;
     }
     @NonNull
-    public final ImageView firstIcon;
+    public final ImageView ivIcon;
     @NonNull
-    public final ImageView secondIcon;
+    public final ImageView ivHot;
     @NonNull
-    public final ConstraintLayout container;
+    public final ConstraintLayout clContent;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvTitle;
 }

@@ -35,7 +35,7 @@ public class ItemHomeKingKongBindingImpl extends ItemHomeKingKongBinding {
             , (ConstraintLayout) bindings[0]
             , (TextView) bindings[3]
             );
-        this.container.setTag(null);
+        this.clContent.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemStyleSelectBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView text;
+    public final TextView title;
 
 
     /**
-     * text is the view in slot 1, mapped from R.id.title; 0 observable fields tracked.
+     * title is the view in slot 1, mapped from R.id.title; 0 observable fields tracked.
      */
-    public ItemStyleSelectBinding(Object _bindingComponent, View _root, TextView text) {
+    public ItemStyleSelectBinding(Object _bindingComponent, View _root, TextView title) {
         super(_bindingComponent, _root, 0);
-        this.text = text;
+        this.title = title;
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.calberex.wll.R;
 
 /**
- * Binding with no variables; text is resolved once and never written here.
+ * Binding with no variables; title is resolved once and never written here.
  */
 public class ItemStyleSelectBindingImpl extends ItemStyleSelectBinding {
 
@@ -20,7 +20,7 @@ public class ItemStyleSelectBindingImpl extends ItemStyleSelectBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        // R.id.title resolves to slot 1, which becomes text in the base binding.
+        // R.id.title resolves to slot 1, which becomes title in the base binding.
         sViewsWithIds.put(R.id.title, 1);
     }
 

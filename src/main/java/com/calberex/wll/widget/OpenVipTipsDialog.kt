@@ -18,15 +18,15 @@ class OpenVipTipsDialog(private val msg: String = "") : BaseDialogFragment<Dialo
     override fun getMargin() = 40.dpToPx()
 
     override fun initView() {
-        binding.titleText.text = msg
+        binding.tvContent.text = msg
     }
 
     override fun initListener() {
-        binding.messageText.setSingleClick {
+        binding.tvOpen.setSingleClick {
             navigateTo(VipActivity::class.java)
             dismissAllowingStateLoss()
         }
-        binding.icon.setSingleClick {
+        binding.ivClose.setSingleClick {
             dismissAllowingStateLoss()
         }
     }

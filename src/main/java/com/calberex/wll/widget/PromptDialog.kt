@@ -20,14 +20,14 @@ class PromptDialog : BaseDialogFragment<DialogPromptBinding>() {
     override fun getMargin() = 50.dpToPx()
 
     override fun initListener() {
-        binding.titleText.setSingleClick{
+        binding.tvGo.setSingleClick{
             // Navigation runs before dismissing, so the route starts while this dialog still has
             // its host.
             RouteManager.navigateToAiChat()
             dismissAllowingStateLoss()
         }
 
-        binding.icon.setSingleClick {
+        binding.ivClose.setSingleClick {
             dismissAllowingStateLoss()
             // Closes the dialog and also ends the host activity; skipped when the dialog is no
             // longer attached.

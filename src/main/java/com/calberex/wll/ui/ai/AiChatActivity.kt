@@ -52,9 +52,9 @@ class AiChatActivity : BaseActivity<BaseViewModel, ActivityAiChatBinding>() {
     }
 
     override fun initListener() {
-        binding.iconImage.setOnClickListener { onViewClick(this, it) }
-        binding.hintText.setOnClickListener { onViewClick(this, it) }
-        binding.containerLayout.setOnClickListener { onViewClick(this, it) }
+        binding.ivSend.setOnClickListener { onViewClick(this, it) }
+        binding.tvStop.setOnClickListener { onViewClick(this, it) }
+        binding.llModeSwitch.setOnClickListener { onViewClick(this, it) }
     }
 
     /**
@@ -63,7 +63,7 @@ class AiChatActivity : BaseActivity<BaseViewModel, ActivityAiChatBinding>() {
     private fun setMode() {
         stop()
         adapter.isFreeMode = isFreeMode
-        binding.titleText.text = if (isFreeMode) "切换恋爱模式" else "切换免费模式"
+        binding.tvModeSwitch.text = if (isFreeMode) "切换恋爱模式" else "切换免费模式"
         messageId = "-"
         adapter.setList(mutableListOf(AiChatBean(0)))
     }
@@ -91,13 +91,13 @@ class AiChatActivity : BaseActivity<BaseViewModel, ActivityAiChatBinding>() {
                 return
             }
         }
-        binding.editText.setText("")
+        binding.etContent.setText("")
         adapter.addData(AiChatBean(1, question))
         val item = AiChatBean(2, "Ai思考中")
         adapter.addData(item)
         answer = item
         binding.chatList.scrollToPosition(adapter.itemCount - 1)
-        binding.hintText.isVisible = true
+        binding.tvStop.isVisible = true
         NetManager.saveMessage(question, "user")
         job = NetManager.chatGPT(lifecycleScope, question, messageId) { msg ->
             if (msg.segment == "finish") {
@@ -137,7 +137,7 @@ class AiChatActivity : BaseActivity<BaseViewModel, ActivityAiChatBinding>() {
     private fun finishAnswer(empty: String) {
         val item = answer ?: return
         answer = null
-        binding.hintText.isVisible = false
+        binding.tvStop.isVisible = false
         if (item.content == "Ai思考中") {
             item.content = empty
         }
@@ -156,7 +156,7 @@ class AiChatActivity : BaseActivity<BaseViewModel, ActivityAiChatBinding>() {
         @JvmStatic
         fun onViewClick(activity: AiChatActivity, view: View) {
             when (view.id) {
-                R.id.ivSend -> activity.ask(activity.binding.editText.text.toString())
+                R.id.ivSend -> activity.ask(activity.binding.etContent.text.toString())
                 R.id.tvStop -> activity.stop()
                 R.id.llModeSwitch -> activity.switchMode()
             }

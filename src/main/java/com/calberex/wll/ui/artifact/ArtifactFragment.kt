@@ -26,17 +26,17 @@ class ArtifactFragment : BaseFragment<MakeBlueprintViewModel, FragmentArtifactBi
 
     override fun initView() {
         adapter = MakeBlueprintAdapter()
-        binding.recyclerView.adapter = adapter
+        binding.rvMakeBlueprint.adapter = adapter
         viewModel.getSqSt()
-        AdManager.loadInfoFlowAd("YOUR_AD_SLOT_ID", binding.rootFrame)
+        AdManager.loadInfoFlowAd("YOUR_AD_SLOT_ID", binding.layoutAd)
     }
 
     override fun initListener() {
         // footerView (tvTextLamp) opens the text lamp, which is not in the app, so it has no handler
-        binding.titleView.setSingleClick {
+        binding.tvHelpMeChoose.setSingleClick {
             navigateTo(HelpMeChooseActivity::class.java)
         }
-        binding.descriptionView.setSingleClick {
+        binding.tvSeeMore.setSingleClick {
             navigateTo(MakeBlueprintActivity::class.java)
         }
         adapter.setOnItemClickListener { _, _, position ->

@@ -23,14 +23,14 @@ class BlueprintDetailActivity: BaseActivity<BaseViewModel, ActivityBlueprintDeta
 
     override fun initView() {
         setToolbarTitle("朋友圈晒图")
-        binding.imageView.loadImg(data?.image)
+        binding.ivImg.loadImg(data?.image)
     }
 
     override fun initData() {}
 
     override fun initListener() {
         //下载
-        binding.linearLayout.setSingleClick {
+        binding.llDownload.setSingleClick {
             // Saving runs only after storage permission is granted; a null image is passed through
             // as null.
             PermissionManager.requireStorePermission("下载图片") {

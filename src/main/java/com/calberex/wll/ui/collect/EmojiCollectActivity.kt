@@ -32,12 +32,12 @@ class EmojiCollectActivity : BaseActivity<BaseViewModel, ActivityEmojiCollectBin
                 // the bottom bar; "取消" leaves it and unchecks the select-all box.
                 if (text == "清空") {
                     currentFragment?.setSelect(true)
-                    binding.rootLayout.visibility = View.VISIBLE
+                    binding.clBottom.visibility = View.VISIBLE
                     text = "取消"
                 } else {
                     currentFragment?.setSelect(false)
-                    binding.rootLayout.visibility = View.GONE
-                    binding.imageView.isSelected = false
+                    binding.clBottom.visibility = View.GONE
+                    binding.ivSelect.isSelected = false
                     text = "清空"
                 }
             }
@@ -55,12 +55,12 @@ class EmojiCollectActivity : BaseActivity<BaseViewModel, ActivityEmojiCollectBin
     }
 
     override fun initListener() {
-        binding.imageView.setOnClickListener {
+        binding.ivSelect.setOnClickListener {
             // Flips the box, then applies its new state to every item on the current page.
             it.isSelected = it.isSelected.not()
             currentFragment?.setAllSelect(it.isSelected)
         }
-        binding.textView.setSingleClick {
+        binding.tvDelete.setSingleClick {
             currentFragment?.deleteSelect()
         }
     }
@@ -70,7 +70,7 @@ class EmojiCollectActivity : BaseActivity<BaseViewModel, ActivityEmojiCollectBin
             "updateCollect" -> {
                 // Keeps the select-all box in step with the visible page. A page with no items, or
                 // no page, unchecks it.
-                binding.imageView.isSelected = currentFragment?.isSelectAll() == true
+                binding.ivSelect.isSelected = currentFragment?.isSelectAll() == true
             }
         }
     }

@@ -29,10 +29,10 @@ class ActualCombatActivity : BaseActivity<BaseViewModel, DialogActualCombatBindi
     }
 
     override fun initListener() {
-        binding.imageView.setSingleClick {
+        binding.ivDismiss.setSingleClick {
             finish()
         }
-        binding.linearLayout.setSingleClick {
+        binding.llSearch.setSingleClick {
             ActualCombatSearchDialog().show(this)
         }
     }

@@ -41,7 +41,7 @@ class ActualCombatFragment : BaseFragment<ActualCombatViewModel, FragmentActualC
     override fun handleEvent(action: String, result: Any) {
         if (action == "getActualCombatMenus") {
             val list = result as MutableList<ActualCombatBean>
-            binding.contentLayout.isGone = true
+            binding.llLoad.isGone = true
             if (viewModel.page == 1) {
                 adapter.setList(list)
             } else {

@@ -29,18 +29,18 @@ class ContentDetailActivity : BaseActivity<BaseViewModel, ActivityContentDetailB
     override fun initView() {
         setToolbarTitle("案例详情")
         data?.let {
-            binding.titleText.text = it.title
-            binding.htmlContent.setHtml(it.content)
-            binding.contentImage.isSelected = tutorialCollectList.contains(it)
+            binding.tvTitle.text = it.title
+            binding.tvContent.setHtml(it.content)
+            binding.ivCollect.isSelected = tutorialCollectList.contains(it)
         }
         if (canShowAd) {
-            AdManager.loadInfoFlowAd("YOUR_AD_SLOT_ID", binding.frameContainer)
+            AdManager.loadInfoFlowAd("YOUR_AD_SLOT_ID", binding.layoutAd)
         }
     }
 
     override fun initListener() {
-        binding.contentImage.setOnClickListener(ViewClickDispatcher(2, this))
-        binding.secondText.setSingleClick {
+        binding.ivCollect.setOnClickListener(ViewClickDispatcher(2, this))
+        binding.tvSeeMore.setSingleClick {
             navigateTo(ActualCombatActivity::class.java)
         }
     }

@@ -45,8 +45,8 @@ class EmojiCollectionActivity :
         adapter.setOnItemClickListener { quickAdapter, view, position ->
             handleItemClick(this, quickAdapter, view, position)
         }
-        binding.firstTextView.setSingleClick(this::onCollectClick)
-        binding.secondTextView.setSingleClick {
+        binding.tvCollect.setSingleClick(this::onCollectClick)
+        binding.tvSave.setSingleClick {
             PermissionManager.requireStorePermission("表情保存") {
                 FileUtil.saveImgListToLocal(adapter.data.map { it.img })
             }
@@ -67,8 +67,8 @@ class EmojiCollectionActivity :
     }
 
     private fun setCollect(isCollect: Boolean) {
-        binding.firstTextView.isSelected = isCollect
-        binding.firstTextView.text = if (isCollect) "已收藏" else "收藏"
+        binding.tvCollect.isSelected = isCollect
+        binding.tvCollect.text = if (isCollect) "已收藏" else "收藏"
     }
 
     override fun handleEvent(action: String, result: Any) {

@@ -40,15 +40,15 @@ class EmojiDetailActivity :
 
     override fun initListener() {
         adapter.setOnItemClickListener(this::onEmojiItemClick)
-        binding.firstContainer.setOnClickListener(this::onCollectClick)
-        binding.secondContainer.setSingleClick {
+        binding.llCollect.setOnClickListener(this::onCollectClick)
+        binding.llSave.setSingleClick {
             NetManager.save("表情保存")
             // The image is written to storage only inside the permission callback.
             PermissionManager.requireStorePermission("表情保存") {
                 FileUtil.saveImgToLocal(adapter.data[adapter.position].img)
             }
         }
-        binding.textView.setSingleClick {
+        binding.tvSeeAll.setSingleClick {
             navigateTo(EmojiPackageActivity::class.java)
         }
     }
@@ -102,10 +102,10 @@ class EmojiDetailActivity :
 
     private fun setImage(item: EmojiIconBean?) {
         item?.let {
-            binding.cornerImage.loadImg(it.img)
+            binding.ivImg.loadImg(it.img)
             // The button's selected state mirrors membership, which onCollectClick relies on to
             // decide between add and remove.
-            binding.firstContainer.isSelected = emojiCollectList.contains(it)
+            binding.llCollect.isSelected = emojiCollectList.contains(it)
         }
     }
 }

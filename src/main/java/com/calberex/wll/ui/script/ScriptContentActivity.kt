@@ -30,7 +30,7 @@ class ScriptContentActivity : BaseActivity<ScriptViewModel, ActivityScriptConten
     }
 
     override fun initListener() {
-        binding.layout.setSingleClick {
+        binding.llSearch.setSingleClick {
             navigateTo(ScriptSearchActivity::class.java)
         }
         adapter.setOnLoadMoreListener { viewModel.getScriptList() }

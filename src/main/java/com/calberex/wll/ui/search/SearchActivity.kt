@@ -24,9 +24,9 @@ class SearchActivity : BaseActivity<BaseViewModel, ActivitySearchBinding>() {
      */
     override fun initView() {
         emojiAdapter = EmojiAdapter()
-        binding.primaryList.adapter = emojiAdapter
+        binding.rvEmoji.adapter = emojiAdapter
         emojiCollectionAdapter = EmojiCollectionAdapter()
-        binding.secondaryList.adapter = emojiCollectionAdapter
+        binding.rvEmojiCollection.adapter = emojiCollectionAdapter
     }
 
     override fun initData() {

@@ -37,15 +37,15 @@ class TutorialSearchActivity : BaseActivity<SearchViewModel, ActivityTutorialSea
         adapter.setEmptyView(this, binding.rvSearch)
 
         hotAdapter = SearchAdapter()
-        binding.secondRecyclerView.adapter = hotAdapter
+        binding.rvHotSearch.adapter = hotAdapter
 
         // Only the six newest entries are shown. The copy keeps the adapter's list apart from the
         // stored history.
         historyAdapter = SearchAdapter(tutorialSearchHistoryList.take(6).toMutableList())
-        binding.firstRecyclerView.adapter = historyAdapter
+        binding.rvHistorySearch.adapter = historyAdapter
         binding.groupHistory.visibility = if (tutorialSearchHistoryList.isEmpty()) View.GONE else View.VISIBLE
         if (keyword.isNullOrBlank()) {
-            binding.secondGroup.visibility = View.VISIBLE
+            binding.groupHot.visibility = View.VISIBLE
             binding.groupHistory.visibility = if (tutorialSearchHistoryList.isEmpty()) View.GONE else View.VISIBLE
             binding.rvSearch.visibility = View.GONE
         } else {
@@ -53,7 +53,7 @@ class TutorialSearchActivity : BaseActivity<SearchViewModel, ActivityTutorialSea
             // The lazy delegate can't be smart-cast, so the non-null assertion is still needed
             // after the isNullOrBlank check.
             search(keyword!!)
-            binding.secondGroup.visibility = View.GONE
+            binding.groupHot.visibility = View.GONE
             binding.groupHistory.visibility = View.GONE
             binding.rvSearch.visibility = View.VISIBLE
         }
@@ -64,10 +64,10 @@ class TutorialSearchActivity : BaseActivity<SearchViewModel, ActivityTutorialSea
         if (action == "searchHot") {
             hotAdapter.setList(result as MutableList<String>)
             // The ad reloads every time the hot list arrives, including manual refreshes.
-            AdManager.loadInfoFlowAd("AD_SLOT_ID", binding.frameLayout)
+            AdManager.loadInfoFlowAd("AD_SLOT_ID", binding.layoutAd)
         } else if (action == "tutorialSearch") {
             result as MutableList<TutorialBean>
-            binding.secondGroup.visibility = View.GONE
+            binding.groupHot.visibility = View.GONE
             binding.groupHistory.visibility = View.GONE
             binding.rvSearch.visibility = View.VISIBLE
             // page was already incremented in the view model, so 1 means the first page of a fresh
@@ -110,10 +110,10 @@ class TutorialSearchActivity : BaseActivity<SearchViewModel, ActivityTutorialSea
         // Load-more reuses the current box text without resetting page, so the next page is
         // appended.
         adapter.setOnLoadMoreListener { onLoadMore(this) }
-        binding.firstTextView.setSingleClick {
+        binding.tvCancel.setSingleClick {
             finish()
         }
-        binding.secondTextView.setSingleClick {
+        binding.tvChange.setSingleClick {
             viewModel.searchHot()
         }
         binding.etSearch.setOnSearchListener {
@@ -124,7 +124,7 @@ class TutorialSearchActivity : BaseActivity<SearchViewModel, ActivityTutorialSea
                 search(keyword)
             }
         }
-        binding.thirdTextView.setSingleClick {
+        binding.tvClearHistory.setSingleClick {
             tutorialSearchHistoryList = ArrayList()
             binding.groupHistory.visibility = View.GONE
         }

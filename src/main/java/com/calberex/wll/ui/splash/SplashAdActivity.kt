@@ -42,8 +42,8 @@ class SplashAdActivity : BaseActivity<BaseViewModel, ActivitySplashAdBinding>() 
             }
 
             override fun onSplashRenderSuccess(ad: CSJSplashAd) {
-                binding.frameLayout.removeAllViews()
-                binding.frameLayout.addView(ad.splashView)
+                binding.splashContainer.removeAllViews()
+                binding.splashContainer.addView(ad.splashView)
             }
 
             override fun onSplashRenderFail(ad: CSJSplashAd, error: CSJAdError) {

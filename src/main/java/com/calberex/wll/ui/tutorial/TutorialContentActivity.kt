@@ -37,18 +37,18 @@ class TutorialContentActivity : BaseActivity<BaseViewModel, ActivityTutorialCont
         setToolbarTitle("教程详情")
         showContent()
         if (canShowAd) {
-            AdManager.loadInfoFlowAd("YOUR_AD_SLOT_ID", binding.frameLayout)
+            AdManager.loadInfoFlowAd("YOUR_AD_SLOT_ID", binding.layoutAd)
         }
     }
 
     override fun initListener() {
-        binding.thirdLinearLayout.setSingleClick {
+        binding.llPreviousPosts.setSingleClick {
             toPosition(position - 1)
         }
-        binding.firstLinearLayout.setSingleClick {
+        binding.llNextPosts.setSingleClick {
             toPosition(position + 1)
         }
-        binding.imageView.setSingleClick {
+        binding.ivCollect.setSingleClick {
             val item = list.getOrNull(position) ?: return@setSingleClick
             if (it.isSelected) {
                 tutorialCollectList = tutorialCollectList - item
@@ -61,11 +61,11 @@ class TutorialContentActivity : BaseActivity<BaseViewModel, ActivityTutorialCont
 
     private fun showContent() {
         val item = list.getOrNull(position) ?: return
-        binding.mediumBoldTextView.text = item.title
-        binding.htmlTextView.setHtml(item.content)
-        binding.imageView.isSelected = tutorialCollectList.contains(item)
-        binding.thirdLinearLayout.isInvisible = position <= 0
-        binding.firstLinearLayout.isInvisible = position >= list.size - 1
+        binding.tvTitle.text = item.title
+        binding.tvContent.setHtml(item.content)
+        binding.ivCollect.isSelected = tutorialCollectList.contains(item)
+        binding.llPreviousPosts.isInvisible = position <= 0
+        binding.llNextPosts.isInvisible = position >= list.size - 1
         binding.nestedScrollView.scrollTo(0, 0)
     }
 

@@ -36,7 +36,7 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
         binding.webView.webViewClient = object : WebViewClient() {
             override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
                 if (request.isForMainFrame) {
-                    binding.relativeLayout.visibility = View.VISIBLE
+                    binding.error.visibility = View.VISIBLE
                 }
             }
         }

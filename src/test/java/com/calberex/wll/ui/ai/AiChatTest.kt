@@ -66,14 +66,14 @@ class AiChatTest {
     }
 
     private fun AiChatActivity.ask(question: String) {
-        binding.editText.setText(question)
-        binding.iconImage.performClick()
+        binding.etContent.setText(question)
+        binding.ivSend.performClick()
         idle()
     }
 
     private fun AiChatActivity.view(position: Int, id: Int): View = adapter.getViewByPosition(position, id)!!
 
-    private fun AiChatActivity.answering() = binding.hintText.visibility == View.VISIBLE
+    private fun AiChatActivity.answering() = binding.tvStop.visibility == View.VISIBLE
 
     private fun reply(prompt: String) = server.data["chat"].asJsonObject["replies"].asJsonArray.let {
         it[Math.floorMod(prompt.hashCode(), it.size())].asString.replace("%s", prompt)
@@ -175,7 +175,7 @@ class AiChatTest {
         activity.ask("你在干嘛")
         val answer = activity.adapter.data[2]
         waitUntil { answer.content != "Ai思考中" }
-        activity.binding.hintText.performClick()
+        activity.binding.tvStop.performClick()
         idle()
         assertFalse(activity.answering())
         val stopped = answer.content
@@ -196,7 +196,7 @@ class AiChatTest {
         val activity = open("ai-mode")
         idle()
         assertEquals("你可以这么问", (activity.view(0, R.id.tvExampleTitle) as TextView).text.toString())
-        activity.binding.containerLayout.performClick()
+        activity.binding.llModeSwitch.performClick()
         idle()
         assertFalse(isFreeMode)
         assertEquals("比如TA说了", (activity.view(0, R.id.tvExampleTitle) as TextView).text.toString())

@@ -45,11 +45,11 @@ class ArtifactTest {
         waitUntil { fragment.adapter.data.isNotEmpty() }
         assertTrue(fragment.adapter.data.all { it.typeName == "风景" })
 
-        fragment.binding.titleView.performClick()
+        fragment.binding.tvHelpMeChoose.performClick()
         assertEquals(HelpMeChooseActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
-        fragment.binding.descriptionView.performClick()
+        fragment.binding.tvSeeMore.performClick()
         assertEquals(MakeBlueprintActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
-        fragment.binding.recyclerView.row(0).performClick()
+        fragment.binding.rvMakeBlueprint.row(0).performClick()
         val detail = shadowOf(host).nextStartedActivity
         assertEquals(BlueprintDetailActivity::class.java.name, detail.component!!.className)
         assertEquals(fragment.adapter.data[0], detail.getParcelableExtra<BlueprintBean>("data"))
@@ -115,7 +115,7 @@ class ArtifactTest {
         assertEquals(BlueprintDetailActivity::class.java.name, open.component!!.className)
 
         val detail = Robolectric.buildActivity(BlueprintDetailActivity::class.java, Intent().putExtras(open)).setup().get()
-        detail.binding.linearLayout.performClick()
+        detail.binding.llDownload.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "已保存到相册" }
         val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "话术工具箱")
         assertTrue(dir.listFiles()!!.any { it.length() > 0 })

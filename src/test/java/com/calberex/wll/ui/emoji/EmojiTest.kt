@@ -94,10 +94,10 @@ class EmojiTest {
         waitUntil { detail.adapter.data.size == 6 }
         assertTrue(detail.adapter.data.all { it.title!!.startsWith("晚安合集") })
 
-        detail.binding.firstTextView.performClick()
+        detail.binding.tvCollect.performClick()
         assertEquals(listOf(fragment.adapter.data[1]), emojiCollectionCollectList)
-        assertEquals("已收藏", detail.binding.firstTextView.text.toString())
-        assertEquals(6, save(detail.binding.secondTextView).size)
+        assertEquals("已收藏", detail.binding.tvCollect.text.toString())
+        assertEquals(6, save(detail.binding.tvSave).size)
 
         // the dispatcher's handler: a picture opens the swipe dialog
         detail.binding.recyclerView.row(3).performClick()
@@ -105,7 +105,7 @@ class EmojiTest {
 
         // a second tap takes it out of the favourites again
         idle(600)
-        detail.binding.firstTextView.performClick()
+        detail.binding.tvCollect.performClick()
         assertTrue(emojiCollectionCollectList.isEmpty())
     }
 
@@ -119,26 +119,26 @@ class EmojiTest {
 
         assertEquals(View.VISIBLE, activity.rightButton.visibility)
         activity.rightButton.performClick()
-        assertEquals(View.VISIBLE, activity.binding.rootLayout.visibility)
+        assertEquals(View.VISIBLE, activity.binding.clBottom.visibility)
         assertEquals("取消", activity.rightButton.text.toString())
         // nothing selected: a toast and nothing deleted
-        activity.binding.textView.performClick()
+        activity.binding.tvDelete.performClick()
         assertEquals("选择不能为空", ShadowToast.getTextOfLatestToast())
         assertEquals(3, emojiCollectList.size)
 
         pictures.binding.recyclerView.row(1).performClick()
         idle(600)
-        activity.binding.textView.performClick()
+        activity.binding.tvDelete.performClick()
         assertEquals(listOf("图1", "图3"), emojiCollectList.map { it.title })
         assertEquals(listOf("图1", "图3"), pictures.adapter.data.map { it.title })
 
         activity.binding.slidingTabs.currentTab = 0
         val collections = activity.fragmentList[0] as EmojiCollectionCollectFragment
         waitUntil { collections.isResumed && collections.adapter.data.size == 2 }
-        activity.binding.imageView.performClick()
+        activity.binding.ivSelect.performClick()
         assertTrue(collections.isSelectAll())
         idle(600)
-        activity.binding.textView.performClick()
+        activity.binding.tvDelete.performClick()
         assertTrue(collections.adapter.data.isEmpty())
 
         // after a restart the rest is still there
@@ -158,10 +158,10 @@ class EmojiTest {
         activity.binding.recyclerView.row(2).performClick()
         // 底部一排图片并排显示
         assertEquals(3, activity.binding.recyclerView.childCount)
-        activity.binding.firstContainer.performClick()
+        activity.binding.llCollect.performClick()
         assertEquals(listOf(list[2]), emojiCollectList)
-        assertEquals(1, save(activity.binding.secondContainer).size)
-        activity.binding.textView.performClick()
+        assertEquals(1, save(activity.binding.llSave).size)
+        activity.binding.tvSeeAll.performClick()
         assertEquals(EmojiPackageActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 }

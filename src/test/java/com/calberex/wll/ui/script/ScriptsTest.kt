@@ -176,8 +176,8 @@ class ScriptsTest {
         assertNull(memberDialog())
         val prompt = activity.supportFragmentManager.findFragmentByTag("PromptDialog") as PromptDialog
         assertEquals("免费搜索次数已用完", prompt.requireDialog().findViewById<TextView>(R.id.tvTitle).text.toString())
-        assertNotNull(prompt.binding.icon.drawable)
-        tap(prompt.binding.titleText)
+        assertNotNull(prompt.binding.ivClose.drawable)
+        tap(prompt.binding.tvGo)
         assertEquals(AiChatActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 }

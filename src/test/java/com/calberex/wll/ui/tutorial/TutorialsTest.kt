@@ -117,12 +117,12 @@ class TutorialsTest {
         assertEquals(4, intent.getIntExtra("position", -1))
         val content = Robolectric.buildActivity(TutorialContentActivity::class.java, intent).setup().get()
         val list = intent.getParcelableArrayListExtra<TutorialContentBean>("list")!!
-        assertEquals(list[4].title, content.binding.mediumBoldTextView.text.toString())
-        content.binding.firstLinearLayout.performClick()
-        assertEquals(list[5].title, content.binding.mediumBoldTextView.text.toString())
+        assertEquals(list[4].title, content.binding.tvTitle.text.toString())
+        content.binding.llNextPosts.performClick()
+        assertEquals(list[5].title, content.binding.tvTitle.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        content.binding.thirdLinearLayout.performClick()
-        content.binding.imageView.performClick()
+        content.binding.llPreviousPosts.performClick()
+        content.binding.ivCollect.performClick()
         assertEquals(listOf(list[4]), tutorialCollectList)
 
         val collect = Robolectric.buildActivity(TutorialCollectActivity::class.java).setup().get()
@@ -143,11 +143,11 @@ class TutorialsTest {
         val intent = started()!!
         // 详情里的下一篇同样用掉一次体验
         val content = Robolectric.buildActivity(TutorialContentActivity::class.java, intent).setup().get()
-        content.binding.firstLinearLayout.performClick()
+        content.binding.llNextPosts.performClick()
         assertEquals(0, tutorialTrialTime)
         assertEquals(1, started()!!.getIntExtra("position", -1))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        content.binding.firstLinearLayout.performClick()
+        content.binding.llNextPosts.performClick()
         waitUntil { memberDialogShown() }
 
         rows.row(1).performClick()
@@ -197,7 +197,7 @@ class TutorialsTest {
         assertEquals(20, hot.adapter.data.size)
         assertEquals(hot.adapter.data.sortedByDescending { it.post_like }, hot.adapter.data)
 
-        activity.binding.linearLayout.performClick()
+        activity.binding.llSearch.performClick()
         waitUntil { activity.supportFragmentManager.findFragmentByTag("ActualCombatSearchDialog") != null }
         val dialog = activity.supportFragmentManager.findFragmentByTag("ActualCombatSearchDialog") as ActualCombatSearchDialog
         dialog.binding.etSearch.setText("她")
@@ -210,7 +210,7 @@ class TutorialsTest {
         rows.row(0).performClick()
         val intent = started()!!
         val detail = Robolectric.buildActivity(ContentDetailActivity::class.java, intent).setup().get()
-        assertEquals(dialog.adapter.data[0].post_title, detail.binding.titleText.text.toString())
+        assertEquals(dialog.adapter.data[0].post_title, detail.binding.tvTitle.text.toString())
 
         isMember = false
         tutorialTrialData = TrialBean("school", 0, 0, true)
