@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.CornerImageView;
 
 public class ActivityFriendInfoBindingImpl extends ActivityFriendInfoBinding {
@@ -17,11 +18,11 @@ public class ActivityFriendInfoBindingImpl extends ActivityFriendInfoBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231075, 1);
-        sViewsWithIds.put(2131231587, 2);
-        sViewsWithIds.put(2131231670, 3);
-        sViewsWithIds.put(2131231520, 4);
-        sViewsWithIds.put(2131231642, 5);
+        sViewsWithIds.put(R.id.ivHead, 1);
+        sViewsWithIds.put(R.id.tvNickName, 2);
+        sViewsWithIds.put(R.id.tvWechatID, 3);
+        sViewsWithIds.put(R.id.tvArea, 4);
+        sViewsWithIds.put(R.id.tvSignature, 5);
     }
     // views
     // variables

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
 import com.calberex.wll.widget.luckpan.LotteryView;
 
 public class ActivityHelpMeChooseBindingImpl extends ActivityHelpMeChooseBinding {
@@ -18,11 +19,11 @@ public class ActivityHelpMeChooseBindingImpl extends ActivityHelpMeChooseBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231656, 1);
-        sViewsWithIds.put(2131231068, 2);
-        sViewsWithIds.put(2131231196, 3);
-        sViewsWithIds.put(2131231443, 4);
-        sViewsWithIds.put(2131231632, 5);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.ivEdit, 2);
+        sViewsWithIds.put(R.id.lotteryView, 3);
+        sViewsWithIds.put(R.id.start, 4);
+        sViewsWithIds.put(R.id.tvResult, 5);
     }
     // views
     // variables

@@ -10,16 +10,18 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class ActivityIconDetailBindingImpl extends ActivityIconDetailBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231082, 1);
-        sViewsWithIds.put(2131231146, 2);
-        sViewsWithIds.put(2131231060, 3);
-        sViewsWithIds.put(2131231152, 4);
+        sViewsWithIds.put(R.id.ivImg, 1);
+        sViewsWithIds.put(R.id.llCollect, 2);
+        sViewsWithIds.put(R.id.ivCollect, 3);
+        sViewsWithIds.put(R.id.llDownload, 4);
     }
     // views
     // variables

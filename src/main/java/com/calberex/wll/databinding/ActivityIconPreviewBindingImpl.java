@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.CornerImageView;
 
 public class ActivityIconPreviewBindingImpl extends ActivityIconPreviewBinding {
@@ -16,8 +17,8 @@ public class ActivityIconPreviewBindingImpl extends ActivityIconPreviewBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231079, 1);
-        sViewsWithIds.put(2131231080, 2);
+        sViewsWithIds.put(R.id.ivIcon1, 1);
+        sViewsWithIds.put(R.id.ivIcon2, 2);
     }
     // views
     // variables

@@ -12,19 +12,21 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class ActivityInterestFunction1BindingImpl extends ActivityInterestFunction1Binding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131230885, 1);
-        sViewsWithIds.put(2131231537, 2);
-        sViewsWithIds.put(2131231090, 3);
-        sViewsWithIds.put(2131231088, 4);
-        sViewsWithIds.put(2131231149, 5);
-        sViewsWithIds.put(2131231179, 6);
-        sViewsWithIds.put(2131230839, 7);
+        sViewsWithIds.put(R.id.clContent, 1);
+        sViewsWithIds.put(R.id.tvContent, 2);
+        sViewsWithIds.put(R.id.ivPrevious, 3);
+        sViewsWithIds.put(R.id.ivNext, 4);
+        sViewsWithIds.put(R.id.llCopy, 5);
+        sViewsWithIds.put(R.id.llShare, 6);
+        sViewsWithIds.put(R.id.banner, 7);
     }
     // views
     // variables

@@ -11,15 +11,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class ActivityInterestFunction3BindingImpl extends ActivityInterestFunction3Binding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231319, 1);
-        sViewsWithIds.put(2131231586, 2);
-        sViewsWithIds.put(2131230839, 3);
+        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.tvNext, 2);
+        sViewsWithIds.put(R.id.banner, 3);
     }
     // views
     // variables

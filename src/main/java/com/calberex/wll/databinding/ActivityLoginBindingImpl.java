@@ -11,17 +11,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231050, 1);
-        sViewsWithIds.put(2131230978, 2);
-        sViewsWithIds.put(2131230974, 3);
-        sViewsWithIds.put(2131231558, 4);
-        sViewsWithIds.put(2131231572, 5);
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.etPhone, 2);
+        sViewsWithIds.put(R.id.etCode, 3);
+        sViewsWithIds.put(R.id.tvGetCode, 4);
+        sViewsWithIds.put(R.id.tvLogin, 5);
     }
     // views
     // variables

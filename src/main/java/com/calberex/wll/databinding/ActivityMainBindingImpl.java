@@ -10,14 +10,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.calberex.wll.R;
+
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231730, 1);
-        sViewsWithIds.put(2131231319, 2);
+        sViewsWithIds.put(R.id.viewPager, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
     // views
     // variables

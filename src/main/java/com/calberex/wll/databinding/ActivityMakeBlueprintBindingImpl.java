@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.SlidingTabLayout;
 
 public class ActivityMakeBlueprintBindingImpl extends ActivityMakeBlueprintBinding {
@@ -17,8 +18,8 @@ public class ActivityMakeBlueprintBindingImpl extends ActivityMakeBlueprintBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231456, 1);
-        sViewsWithIds.put(2131231730, 2);
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
     }
     // views
     // variables

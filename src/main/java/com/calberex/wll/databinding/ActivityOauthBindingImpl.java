@@ -10,17 +10,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class ActivityOauthBindingImpl extends ActivityOauthBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231050, 1);
-        sViewsWithIds.put(2131231572, 2);
-        sViewsWithIds.put(2131231604, 3);
-        sViewsWithIds.put(2131231652, 4);
-        sViewsWithIds.put(2131230855, 5);
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.tvLogin, 2);
+        sViewsWithIds.put(R.id.tvOtherNumber, 3);
+        sViewsWithIds.put(R.id.tvThirdParty, 4);
+        sViewsWithIds.put(R.id.btnWechat, 5);
     }
     // views
     // variables

@@ -11,18 +11,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231050, 1);
-        sViewsWithIds.put(2131231319, 2);
-        sViewsWithIds.put(2131231614, 3);
-        sViewsWithIds.put(2131231338, 4);
-        sViewsWithIds.put(2131231612, 5);
-        sViewsWithIds.put(2131231615, 6);
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.tvPayDesc, 3);
+        sViewsWithIds.put(R.id.rvComment, 4);
+        sViewsWithIds.put(R.id.tvPay, 5);
+        sViewsWithIds.put(R.id.tvPayTips, 6);
     }
     // views
     // variables

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
 import com.kyleduo.switchbutton.SwitchButton;
 
 public class ActivityPrivacySettingBindingImpl extends ActivityPrivacySettingBinding {
@@ -18,9 +19,9 @@ public class ActivityPrivacySettingBindingImpl extends ActivityPrivacySettingBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231656, 1);
-        sViewsWithIds.put(2131231455, 2);
-        sViewsWithIds.put(2131231319, 3);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.switchButton, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
     // views
     // variables

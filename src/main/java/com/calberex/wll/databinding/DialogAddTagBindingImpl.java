@@ -10,15 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class DialogAddTagBindingImpl extends DialogAddTagBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231656, 1);
-        sViewsWithIds.put(2131230975, 2);
-        sViewsWithIds.put(2131231648, 3);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.etContent, 2);
+        sViewsWithIds.put(R.id.tvSure, 3);
     }
     // views
     // variables

@@ -9,17 +9,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class DialogAgreementBindingImpl extends DialogAgreementBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231656, 1);
-        sViewsWithIds.put(2131231783, 2);
-        sViewsWithIds.put(2131231799, 3);
-        sViewsWithIds.put(2131231789, 4);
-        sViewsWithIds.put(2131231776, 5);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.content, 2);
+        sViewsWithIds.put(R.id.privacy, 3);
+        sViewsWithIds.put(R.id.disagree, 4);
+        sViewsWithIds.put(R.id.agree, 5);
     }
     // views
     // variables

@@ -10,18 +10,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class DialogColorSelectBindingImpl extends DialogColorSelectBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231780, 1);
-        sViewsWithIds.put(2131231363, 2);
-        sViewsWithIds.put(2131231359, 3);
-        sViewsWithIds.put(2131231358, 4);
-        sViewsWithIds.put(2131231777, 5);
-        sViewsWithIds.put(2131231781, 6);
+        sViewsWithIds.put(R.id.colorPreview, 1);
+        sViewsWithIds.put(R.id.sbRed, 2);
+        sViewsWithIds.put(R.id.sbGreen, 3);
+        sViewsWithIds.put(R.id.sbBlue, 4);
+        sViewsWithIds.put(R.id.cancel, 5);
+        sViewsWithIds.put(R.id.confirm, 6);
     }
     // views
     // variables

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
 import com.zhpan.bannerview.BannerViewPager;
 
 public class DialogEmojiSinglePictureBindingImpl extends DialogEmojiSinglePictureBinding {
@@ -17,8 +18,8 @@ public class DialogEmojiSinglePictureBindingImpl extends DialogEmojiSinglePictur
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131230839, 1);
-        sViewsWithIds.put(2131231779, 2);
+        sViewsWithIds.put(R.id.banner, 1);
+        sViewsWithIds.put(R.id.close, 2);
     }
     // views
     // variables

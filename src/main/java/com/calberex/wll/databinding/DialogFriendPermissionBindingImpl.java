@@ -9,16 +9,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class DialogFriendPermissionBindingImpl extends DialogFriendPermissionBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231656, 1);
-        sViewsWithIds.put(2131231145, 2);
-        sViewsWithIds.put(2131231162, 3);
-        sViewsWithIds.put(2131231163, 4);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.llChatOnly, 2);
+        sViewsWithIds.put(R.id.llNotLetHimSee, 3);
+        sViewsWithIds.put(R.id.llNotLookHim, 4);
     }
     // views
     // variables

@@ -10,15 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class DialogInterestFunctionBindingImpl extends DialogInterestFunctionBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231656, 1);
-        sViewsWithIds.put(2131231537, 2);
-        sViewsWithIds.put(2131231779, 3);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvContent, 2);
+        sViewsWithIds.put(R.id.close, 3);
     }
     // views
     // variables

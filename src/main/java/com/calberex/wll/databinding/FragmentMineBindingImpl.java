@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
 import com.kyleduo.switchbutton.SwitchButton;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding {
@@ -19,15 +20,15 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231076, 1);
-        sViewsWithIds.put(2131231665, 2);
-        sViewsWithIds.put(2131231642, 3);
-        sViewsWithIds.put(2131231365, 4);
-        sViewsWithIds.put(2131231603, 5);
-        sViewsWithIds.put(2131231347, 6);
-        sViewsWithIds.put(2131231339, 7);
-        sViewsWithIds.put(2131230884, 8);
-        sViewsWithIds.put(2131230889, 9);
+        sViewsWithIds.put(R.id.ivHeadImg, 1);
+        sViewsWithIds.put(R.id.tvUserName, 2);
+        sViewsWithIds.put(R.id.tvSignature, 3);
+        sViewsWithIds.put(R.id.sbSex, 4);
+        sViewsWithIds.put(R.id.tvOpenVip, 5);
+        sViewsWithIds.put(R.id.rvKingKong, 6);
+        sViewsWithIds.put(R.id.rvContent, 7);
+        sViewsWithIds.put(R.id.clCancel, 8);
+        sViewsWithIds.put(R.id.clLogout, 9);
     }
     // views
     // variables

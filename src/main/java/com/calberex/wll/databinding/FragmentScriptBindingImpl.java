@@ -11,15 +11,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class FragmentScriptBindingImpl extends FragmentScriptBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231177, 1);
-        sViewsWithIds.put(2131231635, 2);
-        sViewsWithIds.put(2131231319, 3);
+        sViewsWithIds.put(R.id.llSearch, 1);
+        sViewsWithIds.put(R.id.tvSearch, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
     // views
     // variables

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.SlidingTabLayout;
 
 public class FragmentTutorialBindingImpl extends FragmentTutorialBinding {
@@ -20,11 +21,11 @@ public class FragmentTutorialBindingImpl extends FragmentTutorialBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231177, 1);
-        sViewsWithIds.put(2131231635, 2);
-        sViewsWithIds.put(2131231456, 3);
-        sViewsWithIds.put(2131231070, 4);
-        sViewsWithIds.put(2131231730, 5);
+        sViewsWithIds.put(R.id.llSearch, 1);
+        sViewsWithIds.put(R.id.tvSearch, 2);
+        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.ivFilter, 4);
+        sViewsWithIds.put(R.id.viewPager, 5);
     }
     // views
     // variables

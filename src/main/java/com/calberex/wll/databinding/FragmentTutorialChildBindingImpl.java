@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class FragmentTutorialChildBindingImpl extends FragmentTutorialChildBinding {
@@ -17,8 +18,8 @@ public class FragmentTutorialChildBindingImpl extends FragmentTutorialChildBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231321, 1);
-        sViewsWithIds.put(2131231319, 2);
+        sViewsWithIds.put(R.id.refreshLayout, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
     // views
     // variables

@@ -9,14 +9,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class FragmentUserEvaluationBindingImpl extends FragmentUserEvaluationBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231352, 1);
-        sViewsWithIds.put(2131231338, 2);
+        sViewsWithIds.put(R.id.rvType, 1);
+        sViewsWithIds.put(R.id.rvComment, 2);
     }
     // views
     // variables

@@ -10,15 +10,17 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class ItemHomeKingKongBindingImpl extends ItemHomeKingKongBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231078, 1);
-        sViewsWithIds.put(2131231077, 2);
-        sViewsWithIds.put(2131231656, 3);
+        sViewsWithIds.put(R.id.ivIcon, 1);
+        sViewsWithIds.put(R.id.ivHot, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
     }
     // variables
     // values

@@ -11,16 +11,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class ItemHomeType2BindingImpl extends ItemHomeType2Binding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231792, 1);
-        sViewsWithIds.put(2131231804, 2);
-        sViewsWithIds.put(2131231797, 3);
-        sViewsWithIds.put(2131231823, 4);
+        sViewsWithIds.put(R.id.icon, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.more, 3);
+        sViewsWithIds.put(R.id.view, 4);
     }
     // views
     // variables

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.CornerImageView;
 
 public class ItemIconListBindingImpl extends ItemIconListBinding {
@@ -17,8 +18,8 @@ public class ItemIconListBindingImpl extends ItemIconListBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231082, 1);
-        sViewsWithIds.put(2131231581, 2);
+        sViewsWithIds.put(R.id.ivImg, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
     }
     // views
     // variables

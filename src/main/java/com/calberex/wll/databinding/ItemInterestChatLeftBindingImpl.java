@@ -10,15 +10,17 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class ItemInterestChatLeftBindingImpl extends ItemInterestChatLeftBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231783, 1);
-        sViewsWithIds.put(2131231784, 2);
-        sViewsWithIds.put(2131231802, 3);
+        sViewsWithIds.put(R.id.content, 1);
+        sViewsWithIds.put(R.id.copy, 2);
+        sViewsWithIds.put(R.id.share, 3);
     }
     // views
     // variables

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.CornerImageView;
 
 public class ItemMakeBlueprintBindingImpl extends ItemMakeBlueprintBinding {
@@ -18,10 +19,10 @@ public class ItemMakeBlueprintBindingImpl extends ItemMakeBlueprintBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231082, 1);
-        sViewsWithIds.put(2131231075, 2);
-        sViewsWithIds.put(2131231798, 3);
-        sViewsWithIds.put(2131231802, 4);
+        sViewsWithIds.put(R.id.ivImg, 1);
+        sViewsWithIds.put(R.id.ivHead, 2);
+        sViewsWithIds.put(R.id.name, 3);
+        sViewsWithIds.put(R.id.share, 4);
     }
     // views
     // variables

@@ -10,13 +10,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class ItemPrivacySetBindingImpl extends ItemPrivacySetBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231049, 2);
+        sViewsWithIds.put(R.id.ivArrows, 2);
     }
     // views
     @NonNull

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.CornerImageView;
 
 public class ItemTutorialCollectBindingImpl extends ItemTutorialCollectBinding {
@@ -18,10 +19,10 @@ public class ItemTutorialCollectBindingImpl extends ItemTutorialCollectBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231082, 1);
-        sViewsWithIds.put(2131231656, 2);
-        sViewsWithIds.put(2131231544, 3);
-        sViewsWithIds.put(2131231060, 4);
+        sViewsWithIds.put(R.id.ivImg, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvDesc, 3);
+        sViewsWithIds.put(R.id.ivCollect, 4);
     }
     // views
     // variables

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.CornerImageView;
 
 public class ItemType1BindingImpl extends ItemType1Binding {
@@ -17,10 +18,10 @@ public class ItemType1BindingImpl extends ItemType1Binding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231078, 1);
-        sViewsWithIds.put(2131231805, 2);
-        sViewsWithIds.put(2131231778, 3);
-        sViewsWithIds.put(2131231795, 4);
+        sViewsWithIds.put(R.id.ivIcon, 1);
+        sViewsWithIds.put(R.id.titleText, 2);
+        sViewsWithIds.put(R.id.categoryText, 3);
+        sViewsWithIds.put(R.id.likeText, 4);
     }
     // views
     // variables

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.CornerImageView;
 
 public class ItemType2BindingImpl extends ItemType2Binding {
@@ -16,7 +17,7 @@ public class ItemType2BindingImpl extends ItemType2Binding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231078, 1);
+        sViewsWithIds.put(R.id.ivIcon, 1);
     }
     // views
     // variables

@@ -9,18 +9,20 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class ItemVipInformBindingImpl extends ItemVipInformBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231582, 1);
-        sViewsWithIds.put(2131231538, 2);
-        sViewsWithIds.put(2131231583, 3);
-        sViewsWithIds.put(2131231539, 4);
-        sViewsWithIds.put(2131231584, 5);
-        sViewsWithIds.put(2131231540, 6);
+        sViewsWithIds.put(R.id.tvName1, 1);
+        sViewsWithIds.put(R.id.tvContent1, 2);
+        sViewsWithIds.put(R.id.tvName2, 3);
+        sViewsWithIds.put(R.id.tvContent2, 4);
+        sViewsWithIds.put(R.id.tvName3, 5);
+        sViewsWithIds.put(R.id.tvContent3, 6);
     }
     // views
     // variables
