@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.BR;
+
 public class ItemAiExampleBindingImpl extends ItemAiExampleBinding  {
     public long mDirtyFlags = -1L;
 
@@ -33,13 +35,13 @@ public class ItemAiExampleBindingImpl extends ItemAiExampleBinding  {
     public final boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
         // 3 is the variable id of the bound text
-        if (3 == variableId) {
-            // Bit 0x1 records a new text; notifyPropertyChanged(3) tells observers of that id.
+        if (BR.item == variableId) {
+            // Bit 0x1 records a new text; notifyPropertyChanged(BR.item) tells observers of that id.
             this.mText = (String) variable;
             synchronized(this) {
                 this.mDirtyFlags |= 0x1L;
             }
-            this.notifyPropertyChanged(3);
+            this.notifyPropertyChanged(BR.item);
             super.requestRebind();
         }
         else {

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calberex.wll.BR;
+
 public class ItemChatTabBindingImpl extends ItemChatTabBinding {
 
     @NonNull
@@ -55,14 +57,14 @@ public class ItemChatTabBindingImpl extends ItemChatTabBinding {
         boolean variableSet = true;
         // Only id 3 sets the text; any other id returns false to tell the caller it was not
         // handled.
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             // A non-String value throws ClassCastException here; null passes the cast.
             this.mText = (String) variable;
             synchronized(this) {
                 // OR rather than assignment keeps a pending full-rebind bit from being lost.
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.item);
             super.requestRebind();
         }
         else {

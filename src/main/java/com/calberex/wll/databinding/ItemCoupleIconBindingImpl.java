@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.calberex.wll.BR;
 import com.calberex.wll.R;
 import com.calberex.wll.bean.EmojiIconBean;
 
@@ -72,14 +73,14 @@ public class ItemCoupleIconBindingImpl extends ItemCoupleIconBinding {
         // Any id other than 3 leaves the binding unchanged and returns false.
         boolean variableSet = true;
         // 3 is the binding variable id of the emoji icon
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             this.mEmojiIcon = (EmojiIconBean) variable;
             synchronized(this) {
                 // Bit 0 is set under the same lock that executeBindings uses to read and clear the
                 // flags.
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.item);
             super.requestRebind();
         }
         else {

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calberex.wll.BR;
+
 public class ItemFreeTabBindingImpl extends ItemFreeTabBinding {
 
     public ItemFreeTabBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
@@ -50,7 +52,7 @@ public class ItemFreeTabBindingImpl extends ItemFreeTabBinding {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 3 carries the tab text
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             // A value that is not a String throws ClassCastException here.
             this.mText = (String) variable;
             synchronized(this) {
@@ -58,7 +60,7 @@ public class ItemFreeTabBindingImpl extends ItemFreeTabBinding {
             }
             // This id must match the one checked above, so listeners of the text property are
             // told.
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.item);
             super.requestRebind();
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.BR;
 import com.common.frame.base.BindingAdapterKt;
 import com.common.frame.widget.CornerImageView;
 
@@ -52,13 +53,13 @@ public class ItemFriendMomentsImgBindingImpl extends ItemFriendMomentsImgBinding
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1 carries the image url
-        if (1 == variableId) {
+        if (BR.imgUrl == variableId) {
             // A value that is not a String fails this cast.
             this.mImageUrl = (String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(1);
+            notifyPropertyChanged(BR.imgUrl);
             super.requestRebind();
         }
         else {

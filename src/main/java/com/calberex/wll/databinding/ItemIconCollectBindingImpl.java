@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.BR;
 import com.common.frame.widget.CornerImageView;
 
 public class ItemIconCollectBindingImpl extends ItemIconCollectBinding {
@@ -59,12 +60,12 @@ public class ItemIconCollectBindingImpl extends ItemIconCollectBinding {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             this.mItem = (String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.item);
             super.requestRebind();
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.BR;
 import com.common.frame.widget.CornerImageView;
 
 public class ItemMomentsImgBindingImpl extends ItemMomentsImgBinding {
@@ -59,12 +60,12 @@ public class ItemMomentsImgBindingImpl extends ItemMomentsImgBinding {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.momentsImg == variableId) {
             this.mMomentsImg = (String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(5);
+            notifyPropertyChanged(BR.momentsImg);
             super.requestRebind();
         }
         else {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.BR;
 import com.calberex.wll.R;
 
 public class ItemPrivacySetBindingImpl extends ItemPrivacySetBinding {
@@ -64,12 +65,12 @@ public class ItemPrivacySetBindingImpl extends ItemPrivacySetBinding {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.privacyTitle == variableId) {
             this.mPrivacyTitle = (String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.privacyTitle);
             super.requestRebind();
         }
         else {

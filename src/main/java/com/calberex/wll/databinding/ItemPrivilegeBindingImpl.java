@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calberex.wll.BR;
 import com.common.frame.base.BindingAdapterKt;
 import com.calberex.wll.bean.CommonItem;
 
@@ -73,14 +74,14 @@ public class ItemPrivilegeBindingImpl extends ItemPrivilegeBinding  {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the item variable
-        if (8 == variableId) {
+        if (BR.privilegeItem == variableId) {
             this.mItem = (CommonItem) variable;
             synchronized(this) {
                 // Marks only the item bit and schedules a rebind. The views change only when
                 // executeBindings runs.
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(8);
+            notifyPropertyChanged(BR.privilegeItem);
             super.requestRebind();
         }
         else {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calberex.wll.BR;
 import com.common.frame.base.BindingAdapterKt;
 import com.calberex.wll.bean.KingKongBean;
 
@@ -58,13 +59,13 @@ public class ItemServiceBindingImpl extends ItemServiceBinding{
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the binding variable id of the KingKongBean
-        if (9 == variableId) {
+        if (BR.serviceItem == variableId) {
             this.mkingKongBean = (KingKongBean) variable;
             synchronized(this) {
                 // Set under the lock so a concurrent bind either sees this bit or runs after it.
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(9);
+            notifyPropertyChanged(BR.serviceItem);
             super.requestRebind();
         }
         else {

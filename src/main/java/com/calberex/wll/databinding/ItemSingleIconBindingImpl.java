@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.BR;
 import com.common.frame.base.BindingAdapterKt;
 import com.common.frame.widget.CornerImageView;
 import com.calberex.wll.R;
@@ -69,12 +70,12 @@ public class ItemSingleIconBindingImpl extends ItemSingleIconBinding {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the binding variable id of the EmojiIconBean
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             this.memojiIcon = (EmojiIconBean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.item);
             super.requestRebind();
         }
         else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.BR;
 import com.calberex.wll.bean.TutorialSortBean;
 
 public class ItemTutorialFilterBindingImpl extends ItemTutorialFilterBinding {
@@ -60,12 +61,12 @@ public class ItemTutorialFilterBindingImpl extends ItemTutorialFilterBinding {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             this.mItem = (TutorialSortBean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.item);
             super.requestRebind();
         }
         else {

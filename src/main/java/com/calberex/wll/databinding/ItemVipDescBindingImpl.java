@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.BR;
+
 public class ItemVipDescBindingImpl extends ItemVipDescBinding {
 
     @Nullable
@@ -58,12 +60,12 @@ public class ItemVipDescBindingImpl extends ItemVipDescBinding {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.vipDescItem == variableId) {
             this.mVipDescItem = (String) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(11);
+            notifyPropertyChanged(BR.vipDescItem);
             super.requestRebind();
         }
         else {
