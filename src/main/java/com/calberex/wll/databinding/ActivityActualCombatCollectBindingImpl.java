@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 /**
  * 实战演练收藏
  */
@@ -22,7 +24,7 @@ public class ActivityActualCombatCollectBindingImpl extends ActivityActualCombat
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     
     static {
-        sViewsWithIds.put(2131231319,1);
+        sViewsWithIds.put(R.id.recyclerView,1);
     }
 
     public ActivityActualCombatCollectBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.MediumBoldTextView;
 
 /**
@@ -28,14 +29,14 @@ public class ActivityAiChatBindingImpl extends ActivityAiChatBinding  {
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(2131231158,1);
-        viewIdMap.put(2131231576,2);
-        viewIdMap.put(2131231351,3);
-        viewIdMap.put(2131231319,4);
-        viewIdMap.put(2131230883,5);
-        viewIdMap.put(2131230975,6);
-        viewIdMap.put(2131231097,7);
-        viewIdMap.put(2131231646,8);
+        viewIdMap.put(R.id.llModeSwitch,1);
+        viewIdMap.put(R.id.tvModeSwitch,2);
+        viewIdMap.put(R.id.rvTab,3);
+        viewIdMap.put(R.id.recyclerView,4);
+        viewIdMap.put(R.id.clBottom,5);
+        viewIdMap.put(R.id.etContent,6);
+        viewIdMap.put(R.id.ivSend,7);
+        viewIdMap.put(R.id.tvStop,8);
     }
     /**
      * All bits set until the constructor's invalidateAll leaves only bit 1.

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class ActivityBalanceStyle1BindingImpl extends ActivityBalanceStyle1Binding {
 
     /**
@@ -20,10 +22,10 @@ public class ActivityBalanceStyle1BindingImpl extends ActivityBalanceStyle1Bindi
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131231171,1);
-        sViewsWithIds.put(2131231185,2);
-        sViewsWithIds.put(2131231319,4);
-        sViewsWithIds.put(2131231523,3);
+        sViewsWithIds.put(R.id.llReceiptAndPayment,1);
+        sViewsWithIds.put(R.id.llWallet,2);
+        sViewsWithIds.put(R.id.recyclerView,4);
+        sViewsWithIds.put(R.id.tvBalance,3);
     }
     public long dirtyFlags = -1L;
 

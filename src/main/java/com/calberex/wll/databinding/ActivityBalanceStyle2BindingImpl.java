@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.MediumBoldTextView;
 
 public class ActivityBalanceStyle2BindingImpl extends ActivityBalanceStyle2Binding {
@@ -22,12 +23,12 @@ public class ActivityBalanceStyle2BindingImpl extends ActivityBalanceStyle2Bindi
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     
     static {
-        sViewsWithIds.put(2131231086,1);
-        sViewsWithIds.put(2131231580,2);
-        sViewsWithIds.put(2131231641,3);
-        sViewsWithIds.put(2131231577,4);
-        sViewsWithIds.put(2131231672,5);
-        sViewsWithIds.put(2131231625,6);
+        sViewsWithIds.put(R.id.ivMoney,1);
+        sViewsWithIds.put(R.id.tvMyMoney,2);
+        sViewsWithIds.put(R.id.tvSign,3);
+        sViewsWithIds.put(R.id.tvMoney,4);
+        sViewsWithIds.put(R.id.tvWithdraw,5);
+        sViewsWithIds.put(R.id.tvRecharge,6);
     }
     public long dirtyFlags = -1L;
 

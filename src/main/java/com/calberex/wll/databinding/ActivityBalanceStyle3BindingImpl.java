@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class ActivityBalanceStyle3BindingImpl extends ActivityBalanceStyle3Binding {
 
     @Nullable
@@ -17,7 +19,7 @@ public class ActivityBalanceStyle3BindingImpl extends ActivityBalanceStyle3Bindi
     
     static {
         // The one id-mapped view takes slot 1, and the root takes slot 0.
-        sViewsWithIds.put(2131231319,1);
+        sViewsWithIds.put(R.id.recyclerView,1);
     }
     public long dirtyFlags = -1L;
 

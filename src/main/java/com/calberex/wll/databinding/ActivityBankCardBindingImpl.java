@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class ActivityBankCardBindingImpl extends ActivityBankCardBinding {
 
     @Nullable
@@ -19,13 +21,13 @@ public class ActivityBankCardBindingImpl extends ActivityBankCardBinding {
     
     static {
         // Seven ids fill slots 1 to 7. The root takes slot 0.
-        sViewsWithIds.put(2131231141,1);
-        sViewsWithIds.put(2131231517,2);
-        sViewsWithIds.put(2131231144,3);
-        sViewsWithIds.put(2131231525,4);
-        sViewsWithIds.put(2131231155,5);
-        sViewsWithIds.put(2131231568,6);
-        sViewsWithIds.put(2131231336,7);
+        sViewsWithIds.put(R.id.llAccountingDate,1);
+        sViewsWithIds.put(R.id.tvAccountingDate,2);
+        sViewsWithIds.put(R.id.llBankName,3);
+        sViewsWithIds.put(R.id.tvBankName,4);
+        sViewsWithIds.put(R.id.llLastFour,5);
+        sViewsWithIds.put(R.id.tvLastFour,6);
+        sViewsWithIds.put(R.id.rvBank,7);
     }
     public long dirtyFlags = -1L;
 

@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calberex.wll.R;
+
 /**
  * 蓝图详情
  */
@@ -21,9 +23,9 @@ public class ActivityBlueprintDetailBindingImpl extends ActivityBlueprintDetailB
     
     static {
         // Three ids fill slots 1 to 3. The root takes slot 0.
-        sViewsWithIds.put(2131231082,1);
-        sViewsWithIds.put(2131231152,2);
-        sViewsWithIds.put(2131231060,3);
+        sViewsWithIds.put(R.id.ivImg,1);
+        sViewsWithIds.put(R.id.llDownload,2);
+        sViewsWithIds.put(R.id.ivCollect,3);
     }
     public long dirtyFlags = -1L;
 

@@ -20,17 +20,17 @@ public class ActivityChangeWithdrawalBindingImpl extends ActivityChangeWithdrawa
     
     static {
         // Nine ids fill slots 1 to 9. The root takes slot 0.
-        sViewsWithIds.put(2131231645,1);
-        sViewsWithIds.put(2131231622,2);
-        sViewsWithIds.put(2131231653,3);
-        sViewsWithIds.put(2131231647,4);
+        sViewsWithIds.put(R.id.tvStart,1);
+        sViewsWithIds.put(R.id.tvProcessing,2);
+        sViewsWithIds.put(R.id.tvTime,3);
+        sViewsWithIds.put(R.id.tvSuccess,4);
         // This entry uses the ad SDK's R.id.line instead of a literal id. A view in the layout
         // must carry that id for slot 5 to be filled.
         sViewsWithIds.put(R.id.line,5);
-        sViewsWithIds.put(2131231673,6);
-        sViewsWithIds.put(2131231524,7);
-        sViewsWithIds.put(2131231639,8);
-        sViewsWithIds.put(2131231551,9);
+        sViewsWithIds.put(R.id.tvWithdrawalAmount,6);
+        sViewsWithIds.put(R.id.tvBankCard,7);
+        sViewsWithIds.put(R.id.tvServiceCharge,8);
+        sViewsWithIds.put(R.id.tvFinish,9);
     }
     public long dirtyFlags = -1L;
 

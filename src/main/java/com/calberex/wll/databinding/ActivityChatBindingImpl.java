@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.calberex.wll.R;
+
 /**
  * Binds the chat layout with no variables or expressions, so a rebind only clears the dirty flag.
  */
@@ -32,22 +34,22 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        viewIndexById.put(2131231319, 1);
-        viewIndexById.put(2131230883, 2);
-        viewIndexById.put(2131231178, 3);
-        viewIndexById.put(2131231611, 4);
-        viewIndexById.put(2131231533, 5);
-        viewIndexById.put(2131231638, 6);
-        viewIndexById.put(2131231109, 7);
-        viewIndexById.put(2131230975, 8);
-        viewIndexById.put(2131231087, 9);
-        viewIndexById.put(2131231069, 10);
-        viewIndexById.put(2131231623, 11);
-        viewIndexById.put(2131231730, 12);
-        viewIndexById.put(2131231151, 13);
-        viewIndexById.put(2131231529, 14);
-        viewIndexById.put(2131231567, 15);
-        viewIndexById.put(2131231543, 16);
+        viewIndexById.put(R.id.recyclerView, 1);
+        viewIndexById.put(R.id.clBottom, 2);
+        viewIndexById.put(R.id.llSend, 3);
+        viewIndexById.put(R.id.tvPaste, 4);
+        viewIndexById.put(R.id.tvClear, 5);
+        viewIndexById.put(R.id.tvSend, 6);
+        viewIndexById.put(R.id.ivVoice, 7);
+        viewIndexById.put(R.id.etContent, 8);
+        viewIndexById.put(R.id.ivMore, 9);
+        viewIndexById.put(R.id.ivEmoji, 10);
+        viewIndexById.put(R.id.tvQuote, 11);
+        viewIndexById.put(R.id.viewPager, 12);
+        viewIndexById.put(R.id.llDelete, 13);
+        viewIndexById.put(R.id.tvCancel, 14);
+        viewIndexById.put(R.id.tvInvertSelection, 15);
+        viewIndexById.put(R.id.tvDelete, 16);
     }
 
     public ActivityChatBindingImpl(@NonNull View _root, @Nullable DataBindingComponent bindingComponent) {

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.MediumBoldTextView;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
@@ -30,14 +31,14 @@ public class ActivityContentDetailBindingImpl extends ActivityContentDetailBindi
     public long mDirtyFlags = -1L;
 
     static {
-        viewIndexById.put(2131231656, 1);
-        viewIndexById.put(2131231537, 2);
-        viewIndexById.put(2131231164, 3);
-        viewIndexById.put(2131231600, 4);
-        viewIndexById.put(2131231125, 5);
-        viewIndexById.put(2131230883, 6);
-        viewIndexById.put(2131231637, 7);
-        viewIndexById.put(2131231060, 8);
+        viewIndexById.put(R.id.tvTitle, 1);
+        viewIndexById.put(R.id.tvContent, 2);
+        viewIndexById.put(R.id.llOpen, 3);
+        viewIndexById.put(R.id.tvOpen, 4);
+        viewIndexById.put(R.id.layoutAd, 5);
+        viewIndexById.put(R.id.clBottom, 6);
+        viewIndexById.put(R.id.tvSeeMore, 7);
+        viewIndexById.put(R.id.ivCollect, 8);
     }
 
     public ActivityContentDetailBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.SlidingTabLayout;
 
 public class ActivityCoupleIconBindingImpl extends ActivityCoupleIconBinding {
@@ -22,8 +23,8 @@ public class ActivityCoupleIconBindingImpl extends ActivityCoupleIconBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        viewIndexById.put(2131231456, 1);
-        viewIndexById.put(2131231730, 2);
+        viewIndexById.put(R.id.tabLayout, 1);
+        viewIndexById.put(R.id.viewPager, 2);
     }
 
     public ActivityCoupleIconBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class ActivityCoupleIconDetailBindingImpl extends ActivityCoupleIconDetailBinding {
 
     /**
@@ -20,7 +22,7 @@ public class ActivityCoupleIconDetailBindingImpl extends ActivityCoupleIconDetai
     public long mDirtyFlags = -1L;
 
     static {
-        viewIndexById.put(2131231319, 1);
+        viewIndexById.put(R.id.recyclerView, 1);
     }
 
     public ActivityCoupleIconDetailBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
 import com.kyleduo.switchbutton.SwitchButton;
 
 /**
@@ -27,13 +28,13 @@ public class ActivityEditMomentsBindingImpl extends ActivityEditMomentsBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        viewIndexById.put(2131231537, 1);
-        viewIndexById.put(2131231069, 2);
-        viewIndexById.put(2131231319, 3);
-        viewIndexById.put(2131231075, 4);
-        viewIndexById.put(2131231587, 5);
-        viewIndexById.put(2131231653, 6);
-        viewIndexById.put(2131231360, 7);
+        viewIndexById.put(R.id.tvContent, 1);
+        viewIndexById.put(R.id.ivEmoji, 2);
+        viewIndexById.put(R.id.recyclerView, 3);
+        viewIndexById.put(R.id.ivHead, 4);
+        viewIndexById.put(R.id.tvNickName, 5);
+        viewIndexById.put(R.id.tvTime, 6);
+        viewIndexById.put(R.id.sbOnlySeeYourself, 7);
     }
 
     public ActivityEditMomentsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.SlidingTabLayout;
 
 public class ActivityEmojiCollectBindingImpl extends ActivityEmojiCollectBinding {
@@ -24,11 +25,11 @@ public class ActivityEmojiCollectBindingImpl extends ActivityEmojiCollectBinding
     public long mDirtyFlags = -1L;
 
     static {
-        viewIndexById.put(2131231456, 1);
-        viewIndexById.put(2131231730, 2);
-        viewIndexById.put(2131230883, 3);
-        viewIndexById.put(2131231095, 4);
-        viewIndexById.put(2131231543, 5);
+        viewIndexById.put(R.id.tabLayout, 1);
+        viewIndexById.put(R.id.viewPager, 2);
+        viewIndexById.put(R.id.clBottom, 3);
+        viewIndexById.put(R.id.ivSelect, 4);
+        viewIndexById.put(R.id.tvDelete, 5);
     }
 
     public ActivityEmojiCollectBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

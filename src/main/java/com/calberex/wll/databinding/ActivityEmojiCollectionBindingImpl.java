@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class ActivityEmojiCollectionBindingImpl extends ActivityEmojiCollectionBinding {
 
     /**
@@ -21,9 +23,9 @@ public class ActivityEmojiCollectionBindingImpl extends ActivityEmojiCollectionB
     public long mDirtyFlags = -1L;
 
     static {
-        viewIndexById.put(2131231319, 1);
-        viewIndexById.put(2131231535, 2);
-        viewIndexById.put(2131231634, 3);
+        viewIndexById.put(R.id.recyclerView, 1);
+        viewIndexById.put(R.id.tvCollect, 2);
+        viewIndexById.put(R.id.tvSave, 3);
     }
 
     public ActivityEmojiCollectionBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

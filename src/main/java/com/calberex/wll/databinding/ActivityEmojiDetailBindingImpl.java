@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.CornerImageView;
 
 public class ActivityEmojiDetailBindingImpl extends ActivityEmojiDetailBinding {
@@ -25,13 +26,13 @@ public class ActivityEmojiDetailBindingImpl extends ActivityEmojiDetailBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        viewIndexById.put(2131230887, 1);
-        viewIndexById.put(2131231082, 2);
-        viewIndexById.put(2131231175, 3);
-        viewIndexById.put(2131231146, 4);
-        viewIndexById.put(2131231060, 5);
-        viewIndexById.put(2131231319, 6);
-        viewIndexById.put(2131231636, 7);
+        viewIndexById.put(R.id.clImg, 1);
+        viewIndexById.put(R.id.ivImg, 2);
+        viewIndexById.put(R.id.llSave, 3);
+        viewIndexById.put(R.id.llCollect, 4);
+        viewIndexById.put(R.id.ivCollect, 5);
+        viewIndexById.put(R.id.recyclerView, 6);
+        viewIndexById.put(R.id.tvSeeAll, 7);
     }
 
     public ActivityEmojiDetailBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

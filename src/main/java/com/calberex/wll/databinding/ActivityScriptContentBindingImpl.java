@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class ActivityScriptContentBindingImpl extends ActivityScriptContentBinding  {
 
     // view id -> index in the bindings array
@@ -20,10 +22,10 @@ public class ActivityScriptContentBindingImpl extends ActivityScriptContentBindi
         // Keys are view ids and values are slots in the array from mapBindings. Slot 0 is the
         // root, so ids start at slot 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231177, 1);
-        sViewsWithIds.put(2131230983, 2);
-        sViewsWithIds.put(2131231541, 3);
-        sViewsWithIds.put(2131231319, 4);
+        sViewsWithIds.put(R.id.llSearch, 1);
+        sViewsWithIds.put(R.id.etSearch, 2);
+        sViewsWithIds.put(R.id.tvCopy, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
 
     public ActivityScriptContentBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.MediumBoldTextView;
 
 public class ActivityScriptSearchBindingImpl extends ActivityScriptSearchBinding  {
@@ -26,28 +27,28 @@ public class ActivityScriptSearchBindingImpl extends ActivityScriptSearchBinding
         // Slot 0 is the NestedScrollView root. Slot 1 has no id entry here, yet the constructor
         // reads mboundView1 from it.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231177, 2);
-        sViewsWithIds.put(2131230983, 3);
-        sViewsWithIds.put(2131231529, 4);
-        sViewsWithIds.put(2131230893, 5);
-        sViewsWithIds.put(2131231627, 6);
-        sViewsWithIds.put(2131231544, 7);
-        sViewsWithIds.put(2131231600, 8);
-        sViewsWithIds.put(2131230882, 9);
-        sViewsWithIds.put(2131231046, 10);
-        sViewsWithIds.put(2131231519, 11);
-        sViewsWithIds.put(2131231518, 12);
-        sViewsWithIds.put(2131231047, 13);
-        sViewsWithIds.put(2131231563, 14);
-        sViewsWithIds.put(2131231530, 15);
-        sViewsWithIds.put(2131231345, 16);
-        sViewsWithIds.put(2131231562, 17);
-        sViewsWithIds.put(2131231534, 18);
-        sViewsWithIds.put(2131231344, 19);
-        sViewsWithIds.put(2131231125, 20);
-        sViewsWithIds.put(2131231019, 21);
-        sViewsWithIds.put(2131231018, 22);
-        sViewsWithIds.put(2131231349, 23);
+        sViewsWithIds.put(R.id.llSearch, 2);
+        sViewsWithIds.put(R.id.etSearch, 3);
+        sViewsWithIds.put(R.id.tvCancel, 4);
+        sViewsWithIds.put(R.id.clRemainingTimes, 5);
+        sViewsWithIds.put(R.id.tvRemainingTimes, 6);
+        sViewsWithIds.put(R.id.tvDesc, 7);
+        sViewsWithIds.put(R.id.tvOpen, 8);
+        sViewsWithIds.put(R.id.clAi, 9);
+        sViewsWithIds.put(R.id.ivAi, 10);
+        sViewsWithIds.put(R.id.tvAiTitle, 11);
+        sViewsWithIds.put(R.id.tvAiDesc, 12);
+        sViewsWithIds.put(R.id.ivAiArrows, 13);
+        sViewsWithIds.put(R.id.tvHotSearch, 14);
+        sViewsWithIds.put(R.id.tvChange, 15);
+        sViewsWithIds.put(R.id.rvHotSearch, 16);
+        sViewsWithIds.put(R.id.tvHistorySearch, 17);
+        sViewsWithIds.put(R.id.tvClearHistory, 18);
+        sViewsWithIds.put(R.id.rvHistorySearch, 19);
+        sViewsWithIds.put(R.id.layoutAd, 20);
+        sViewsWithIds.put(R.id.groupHot, 21);
+        sViewsWithIds.put(R.id.groupHistory, 22);
+        sViewsWithIds.put(R.id.rvSearch, 23);
     }
     @NonNull
     public final ConstraintLayout mboundView1;

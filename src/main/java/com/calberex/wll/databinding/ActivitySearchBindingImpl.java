@@ -21,14 +21,14 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         // One entry uses an imported R constant instead of a literal. Ids must stay unique,
         // because a second put with the same key replaces the earlier slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231177, 1);
-        sViewsWithIds.put(2131230983, 2);
-        sViewsWithIds.put(2131231529, 3);
-        sViewsWithIds.put(2131231340, 4);
-        sViewsWithIds.put(2131231637, 5);
+        sViewsWithIds.put(R.id.llSearch, 1);
+        sViewsWithIds.put(R.id.etSearch, 2);
+        sViewsWithIds.put(R.id.tvCancel, 3);
+        sViewsWithIds.put(R.id.rvEmoji, 4);
+        sViewsWithIds.put(R.id.tvSeeMore, 5);
         sViewsWithIds.put(R.id.line, 6);
-        sViewsWithIds.put(2131231549, 7);
-        sViewsWithIds.put(2131231341, 8);
+        sViewsWithIds.put(R.id.tvEmojiCollection, 7);
+        sViewsWithIds.put(R.id.rvEmojiCollection, 8);
     }
 
     public ActivitySearchBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calberex.wll.R;
+
 public class ActivitySelectSexBindingImpl extends ActivitySelectSexBinding  {
 
     // view id -> index in the bindings array
@@ -19,12 +21,12 @@ public class ActivitySelectSexBindingImpl extends ActivitySelectSexBinding  {
     static {
         // Slot 1 is mapped but never passed on. Slots 2 through 6 feed the five fields in order.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231656, 1);
-        sViewsWithIds.put(2131231054, 2);
-        sViewsWithIds.put(2131231055, 3);
-        sViewsWithIds.put(2131231072, 4);
-        sViewsWithIds.put(2131231073, 5);
-        sViewsWithIds.put(2131231586, 6);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.ivBoy, 2);
+        sViewsWithIds.put(R.id.ivBoySelect, 3);
+        sViewsWithIds.put(R.id.ivGirl, 4);
+        sViewsWithIds.put(R.id.ivGirlSelect, 5);
+        sViewsWithIds.put(R.id.tvNext, 6);
     }
 
     public ActivitySelectSexBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

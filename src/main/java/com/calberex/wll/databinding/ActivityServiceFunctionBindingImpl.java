@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class ActivityServiceFunctionBindingImpl extends ActivityServiceFunctionBinding  {
 
     // view id -> index in the bindings array
@@ -18,7 +20,7 @@ public class ActivityServiceFunctionBindingImpl extends ActivityServiceFunctionB
     static {
         // Only one id is mapped, into slot 1. Slot 0 holds the ConstraintLayout root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231319, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     public ActivityServiceFunctionBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calberex.wll.R;
+
 public class ActivitySimulateBalanceBindingImpl extends ActivitySimulateBalanceBinding  {
 
     // view id -> index in the bindings array
@@ -18,10 +20,10 @@ public class ActivitySimulateBalanceBindingImpl extends ActivitySimulateBalanceB
         // Four ids fill slots 1 to 4, but none is passed to the superclass, which has no view
         // fields.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231101, 1);
-        sViewsWithIds.put(2131231049, 2);
-        sViewsWithIds.put(2131230973, 3);
-        sViewsWithIds.put(2131231645, 4);
+        sViewsWithIds.put(R.id.ivStyle, 1);
+        sViewsWithIds.put(R.id.ivArrows, 2);
+        sViewsWithIds.put(R.id.etBalance, 3);
+        sViewsWithIds.put(R.id.tvStart, 4);
     }
 
     public ActivitySimulateBalanceBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class ActivitySimulateGroupChatBindingImpl extends ActivitySimulateGroupChatBinding  {
 
     // view id -> index in the bindings array
@@ -19,8 +21,8 @@ public class ActivitySimulateGroupChatBindingImpl extends ActivitySimulateGroupC
     static {
         // Slot 1 feeds messageList and slot 2 feeds tvCreate. Slot 0 is the LinearLayout root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231319, 1);
-        sViewsWithIds.put(2131231542, 2);
+        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.tvCreate, 2);
     }
 
     public ActivitySimulateGroupChatBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calberex.wll.R;
+
 public class ActivitySimulateRechargeBindingImpl extends ActivitySimulateRechargeBinding  {
 
     // view id -> index in the bindings array
@@ -18,24 +20,24 @@ public class ActivitySimulateRechargeBindingImpl extends ActivitySimulateRecharg
         // Eighteen ids fill slots 1 to 18. None reaches the superclass, so these views are located
         // but not stored.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231669, 1);
-        sViewsWithIds.put(2131231051, 2);
-        sViewsWithIds.put(2131231525, 3);
-        sViewsWithIds.put(2131231570, 4);
-        sViewsWithIds.put(2131231049, 5);
-        sViewsWithIds.put(2131231591, 6);
-        sViewsWithIds.put(2131231592, 7);
-        sViewsWithIds.put(2131231593, 8);
-        sViewsWithIds.put(2131231543, 9);
-        sViewsWithIds.put(2131231594, 10);
-        sViewsWithIds.put(2131231595, 11);
-        sViewsWithIds.put(2131231596, 12);
-        sViewsWithIds.put(2131231625, 13);
-        sViewsWithIds.put(2131231597, 14);
-        sViewsWithIds.put(2131231598, 15);
-        sViewsWithIds.put(2131231599, 16);
-        sViewsWithIds.put(2131231590, 17);
-        sViewsWithIds.put(2131231548, 18);
+        sViewsWithIds.put(R.id.tvWay, 1);
+        sViewsWithIds.put(R.id.ivBank, 2);
+        sViewsWithIds.put(R.id.tvBankName, 3);
+        sViewsWithIds.put(R.id.tvLimit, 4);
+        sViewsWithIds.put(R.id.ivArrows, 5);
+        sViewsWithIds.put(R.id.tvNumber1, 6);
+        sViewsWithIds.put(R.id.tvNumber2, 7);
+        sViewsWithIds.put(R.id.tvNumber3, 8);
+        sViewsWithIds.put(R.id.tvDelete, 9);
+        sViewsWithIds.put(R.id.tvNumber4, 10);
+        sViewsWithIds.put(R.id.tvNumber5, 11);
+        sViewsWithIds.put(R.id.tvNumber6, 12);
+        sViewsWithIds.put(R.id.tvRecharge, 13);
+        sViewsWithIds.put(R.id.tvNumber7, 14);
+        sViewsWithIds.put(R.id.tvNumber8, 15);
+        sViewsWithIds.put(R.id.tvNumber9, 16);
+        sViewsWithIds.put(R.id.tvNumber0, 17);
+        sViewsWithIds.put(R.id.tvDot, 18);
     }
 
     public ActivitySimulateRechargeBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calberex.wll.R;
+
 /**
  * Binds a layout that declares no variables, so binding never changes a view. It only looks views
  * up and tracks dirty flags.
@@ -19,19 +21,19 @@ public class ActivitySimulateRedPacketBindingImpl extends ActivitySimulateRedPac
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231581, 1);
-        sViewsWithIds.put(2131231172, 2);
-        sViewsWithIds.put(2131230981, 3);
-        sViewsWithIds.put(2131231617, 4);
-        sViewsWithIds.put(2131231159, 5);
-        sViewsWithIds.put(2131230977, 6);
-        sViewsWithIds.put(2131231173, 7);
-        sViewsWithIds.put(2131230982, 8);
-        sViewsWithIds.put(2131231069, 9);
-        sViewsWithIds.put(2131231150, 10);
-        sViewsWithIds.put(2131231641, 11);
-        sViewsWithIds.put(2131231620, 12);
-        sViewsWithIds.put(2131231565, 13);
+        sViewsWithIds.put(R.id.tvName, 1);
+        sViewsWithIds.put(R.id.llRedPacketNumber, 2);
+        sViewsWithIds.put(R.id.etRedPacketNumber, 3);
+        sViewsWithIds.put(R.id.tvPeopleNumber, 4);
+        sViewsWithIds.put(R.id.llMoney, 5);
+        sViewsWithIds.put(R.id.etMoney, 6);
+        sViewsWithIds.put(R.id.llRemark, 7);
+        sViewsWithIds.put(R.id.etRemark, 8);
+        sViewsWithIds.put(R.id.ivEmoji, 9);
+        sViewsWithIds.put(R.id.llCover, 10);
+        sViewsWithIds.put(R.id.tvSign, 11);
+        sViewsWithIds.put(R.id.tvPrice, 12);
+        sViewsWithIds.put(R.id.tvInsertMoney, 13);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calberex.wll.R;
+
 /**
  * A layout with no variables and no exposed views. Its fifteen id-mapped views are cast only into
  * locals.
@@ -19,21 +21,21 @@ public class ActivitySimulateTransferBindingImpl extends ActivitySimulateTransfe
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231075, 1);
-        sViewsWithIds.put(2131231581, 2);
-        sViewsWithIds.put(2131231591, 3);
-        sViewsWithIds.put(2131231592, 4);
-        sViewsWithIds.put(2131231593, 5);
-        sViewsWithIds.put(2131231543, 6);
-        sViewsWithIds.put(2131231594, 7);
-        sViewsWithIds.put(2131231595, 8);
-        sViewsWithIds.put(2131231596, 9);
-        sViewsWithIds.put(2131231625, 10);
-        sViewsWithIds.put(2131231597, 11);
-        sViewsWithIds.put(2131231598, 12);
-        sViewsWithIds.put(2131231599, 13);
-        sViewsWithIds.put(2131231590, 14);
-        sViewsWithIds.put(2131231548, 15);
+        sViewsWithIds.put(R.id.ivHead, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvNumber1, 3);
+        sViewsWithIds.put(R.id.tvNumber2, 4);
+        sViewsWithIds.put(R.id.tvNumber3, 5);
+        sViewsWithIds.put(R.id.tvDelete, 6);
+        sViewsWithIds.put(R.id.tvNumber4, 7);
+        sViewsWithIds.put(R.id.tvNumber5, 8);
+        sViewsWithIds.put(R.id.tvNumber6, 9);
+        sViewsWithIds.put(R.id.tvRecharge, 10);
+        sViewsWithIds.put(R.id.tvNumber7, 11);
+        sViewsWithIds.put(R.id.tvNumber8, 12);
+        sViewsWithIds.put(R.id.tvNumber9, 13);
+        sViewsWithIds.put(R.id.tvNumber0, 14);
+        sViewsWithIds.put(R.id.tvDot, 15);
     }
 
     /**

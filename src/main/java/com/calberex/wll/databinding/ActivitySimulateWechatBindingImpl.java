@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calberex.wll.R;
+
 /**
  * Binding without variables. It exposes one RecyclerView and keeps a second one local.
  */
@@ -17,9 +19,9 @@ public class ActivitySimulateWechatBindingImpl extends ActivitySimulateWechatBin
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231347, 1);
-        sViewsWithIds.put(2131231343, 2);
-        sViewsWithIds.put(2131231542, 3);
+        sViewsWithIds.put(R.id.rvKingKong, 1);
+        sViewsWithIds.put(R.id.rvHistory, 2);
+        sViewsWithIds.put(R.id.tvCreate, 3);
     }
 
     /**

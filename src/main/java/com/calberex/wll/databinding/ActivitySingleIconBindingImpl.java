@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calberex.wll.R;
+
 /**
  * The smallest case: the root plus one RecyclerView.
  */
@@ -17,7 +19,7 @@ public class ActivitySingleIconBindingImpl extends ActivitySingleIconBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231319, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     /**

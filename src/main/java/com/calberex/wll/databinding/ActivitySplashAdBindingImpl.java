@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calberex.wll.R;
+
 /**
  * Root plus three mapped views. Only the FrameLayout is kept as a field.
  */
@@ -17,9 +19,9 @@ public class ActivitySplashAdBindingImpl extends ActivitySplashAdBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231426, 1);
-        sViewsWithIds.put(2131231733, 2);
-        sViewsWithIds.put(2131231116, 3);
+        sViewsWithIds.put(R.id.splash_container, 1);
+        sViewsWithIds.put(R.id.view_bottom, 2);
+        sViewsWithIds.put(R.id.iv_logo_ad, 3);
     }
 
     /**

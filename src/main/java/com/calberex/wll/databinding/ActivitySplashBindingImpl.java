@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calberex.wll.R;
+
 /**
  * Root plus two ImageViews and the exposed FrameLayout.
  */
@@ -18,9 +20,9 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231084, 1);
-        sViewsWithIds.put(2131231126, 2);
-        sViewsWithIds.put(2131231116, 3);
+        sViewsWithIds.put(R.id.ivLogo, 1);
+        sViewsWithIds.put(R.id.layout_ad, 2);
+        sViewsWithIds.put(R.id.iv_logo_ad, 3);
     }
 
     /**

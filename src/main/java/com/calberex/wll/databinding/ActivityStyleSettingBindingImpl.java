@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calberex.wll.R;
+
 /**
  * Seven id-mapped views. Five are exposed, and the two bold text views stay local.
  */
@@ -17,13 +19,13 @@ public class ActivityStyleSettingBindingImpl extends ActivityStyleSettingBinding
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231052, 1);
-        sViewsWithIds.put(2131231537, 2);
-        sViewsWithIds.put(2131231552, 3);
-        sViewsWithIds.put(2131231342, 4);
-        sViewsWithIds.put(2131231526, 5);
-        sViewsWithIds.put(2131231337, 6);
-        sViewsWithIds.put(2131231648, 7);
+        sViewsWithIds.put(R.id.ivBg, 1);
+        sViewsWithIds.put(R.id.tvContent, 2);
+        sViewsWithIds.put(R.id.tvFontColor, 3);
+        sViewsWithIds.put(R.id.rvFontColor, 4);
+        sViewsWithIds.put(R.id.tvBgColor, 5);
+        sViewsWithIds.put(R.id.rvBgColor, 6);
+        sViewsWithIds.put(R.id.tvSure, 7);
     }
 
     /**

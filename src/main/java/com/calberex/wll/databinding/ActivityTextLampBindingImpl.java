@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calberex.wll.R;
+
 /**
  * The one binding here that sets a view value: it puts an HTML string resource into slot 1.
  */
@@ -18,14 +20,14 @@ public class ActivityTextLampBindingImpl extends ActivityTextLampBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131230984, 2);
-        sViewsWithIds.put(2131231350, 3);
-        sViewsWithIds.put(2131231643, 4);
-        sViewsWithIds.put(2131231398, 5);
-        sViewsWithIds.put(2131231644, 6);
-        sViewsWithIds.put(2131231575, 7);
-        sViewsWithIds.put(2131231527, 8);
-        sViewsWithIds.put(2131231645, 9);
+        sViewsWithIds.put(R.id.etText, 2);
+        sViewsWithIds.put(R.id.rvStyleSelect, 3);
+        sViewsWithIds.put(R.id.tvSlidingSpeed, 4);
+        sViewsWithIds.put(R.id.seekScale, 5);
+        sViewsWithIds.put(R.id.tvSmall, 6);
+        sViewsWithIds.put(R.id.tvMiddle, 7);
+        sViewsWithIds.put(R.id.tvBig, 8);
+        sViewsWithIds.put(R.id.tvStart, 9);
     }
     /**
      * Slot 1, kept so executeBindings can set its text.
@@ -97,7 +99,7 @@ public class ActivityTextLampBindingImpl extends ActivityTextLampBinding  {
         }
         // Bit 0 is set only by invalidateAll, so the text is applied once per full invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-            com.common.frame.base.BindingAdapterKt.setHtmlText(this.mboundView1, this.mboundView1.getResources().getString(2131755224));
+            com.common.frame.base.BindingAdapterKt.setHtmlText(this.mboundView1, this.mboundView1.getResources().getString(R.string.text_lamp_tips));
         }
     }
     // dirty flag

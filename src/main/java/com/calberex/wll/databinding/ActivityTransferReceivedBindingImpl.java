@@ -22,14 +22,14 @@ public class ActivityTransferReceivedBindingImpl extends ActivityTransferReceive
         // Keys are view ids and values are slots in the bindings array. Slots run 1 to 8 because
         // slot 0 is always the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231103, 1);
-        sViewsWithIds.put(2131231581, 2);
-        sViewsWithIds.put(2131231641, 3);
-        sViewsWithIds.put(2131231620, 4);
+        sViewsWithIds.put(R.id.ivTick, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvSign, 3);
+        sViewsWithIds.put(R.id.tvPrice, 4);
         sViewsWithIds.put(R.id.line, 5);
-        sViewsWithIds.put(2131231544, 6);
-        sViewsWithIds.put(2131231660, 7);
-        sViewsWithIds.put(2131231536, 8);
+        sViewsWithIds.put(R.id.tvDesc, 6);
+        sViewsWithIds.put(R.id.tvTransferTime, 7);
+        sViewsWithIds.put(R.id.tvCollectionTime, 8);
     }
 
     public ActivityTransferReceivedBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

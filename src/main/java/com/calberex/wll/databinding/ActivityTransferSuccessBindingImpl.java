@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 /**
  * Binding for a layout without variables. It only records whether a rebind is pending.
  */
@@ -19,11 +21,11 @@ public class ActivityTransferSuccessBindingImpl extends ActivityTransferSuccessB
         // Maps view ids to bindings slots 1 to 5. Slot 0 is the root. None of these views is kept
         // in a field.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231616, 1);
-        sViewsWithIds.put(2131231581, 2);
-        sViewsWithIds.put(2131231641, 3);
-        sViewsWithIds.put(2131231620, 4);
-        sViewsWithIds.put(2131231551, 5);
+        sViewsWithIds.put(R.id.tvPaymentSuccess, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvSign, 3);
+        sViewsWithIds.put(R.id.tvPrice, 4);
+        sViewsWithIds.put(R.id.tvFinish, 5);
     }
 
     public ActivityTransferSuccessBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

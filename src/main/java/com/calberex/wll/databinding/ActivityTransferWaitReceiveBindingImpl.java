@@ -22,13 +22,13 @@ public class ActivityTransferWaitReceiveBindingImpl extends ActivityTransferWait
         // R.id.line comes from the imported R class, not from this package. The other keys are
         // plain ids mapped to slots 1 to 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231058, 1);
-        sViewsWithIds.put(2131231668, 2);
-        sViewsWithIds.put(2131231641, 3);
-        sViewsWithIds.put(2131231620, 4);
-        sViewsWithIds.put(2131231630, 5);
+        sViewsWithIds.put(R.id.ivClock, 1);
+        sViewsWithIds.put(R.id.tvWaitReceive, 2);
+        sViewsWithIds.put(R.id.tvSign, 3);
+        sViewsWithIds.put(R.id.tvPrice, 4);
+        sViewsWithIds.put(R.id.tvRemind, 5);
         sViewsWithIds.put(R.id.line, 6);
-        sViewsWithIds.put(2131231653, 7);
+        sViewsWithIds.put(R.id.tvTime, 7);
     }
 
     public ActivityTransferWaitReceiveBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class ActivityTurntableEditBindingImpl extends ActivityTurntableEditBinding  {
 
     @Nullable
@@ -18,9 +20,9 @@ public class ActivityTurntableEditBindingImpl extends ActivityTurntableEditBindi
     static {
         // This table fixes the slots: etTitle 1, recyclerView 2, ivAdd 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131230985, 1);
-        sViewsWithIds.put(2131231319, 2);
-        sViewsWithIds.put(2131231045, 3);
+        sViewsWithIds.put(R.id.etTitle, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.ivAdd, 3);
     }
 
     public ActivityTurntableEditBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

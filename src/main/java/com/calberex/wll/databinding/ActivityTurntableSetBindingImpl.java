@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class ActivityTurntableSetBindingImpl extends ActivityTurntableSetBinding  {
 
     @Nullable
@@ -16,7 +18,7 @@ public class ActivityTurntableSetBindingImpl extends ActivityTurntableSetBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // A single id, mapped to slot 1. Slot 0 stays the root.
-        sViewsWithIds.put(2131231319, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     public ActivityTurntableSetBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

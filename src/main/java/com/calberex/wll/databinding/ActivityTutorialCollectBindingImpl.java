@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class ActivityTutorialCollectBindingImpl extends ActivityTutorialCollectBinding  {
 
     @Nullable
@@ -16,7 +18,7 @@ public class ActivityTutorialCollectBindingImpl extends ActivityTutorialCollectB
     static {
         sViewsWithIds = new SparseIntArray();
         // The list's id maps to slot 1. Slot 0 is reserved for the root.
-        sViewsWithIds.put(2131231319, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     public ActivityTutorialCollectBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

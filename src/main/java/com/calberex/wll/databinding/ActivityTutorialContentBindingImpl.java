@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.MediumBoldTextView;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
@@ -23,14 +24,14 @@ public class ActivityTutorialContentBindingImpl extends ActivityTutorialContentB
     static {
         sViewsWithIds = new SparseIntArray();
         // Eight ids map to slots 1 to 8. Slot 0 is the root.
-        sViewsWithIds.put(2131231656, 1);
-        sViewsWithIds.put(2131231537, 2);
-        sViewsWithIds.put(2131231164, 3);
-        sViewsWithIds.put(2131231600, 4);
-        sViewsWithIds.put(2131231125, 5);
-        sViewsWithIds.put(2131231167, 6);
-        sViewsWithIds.put(2131231160, 7);
-        sViewsWithIds.put(2131231060, 8);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvContent, 2);
+        sViewsWithIds.put(R.id.llOpen, 3);
+        sViewsWithIds.put(R.id.tvOpen, 4);
+        sViewsWithIds.put(R.id.layoutAd, 5);
+        sViewsWithIds.put(R.id.llPreviousPosts, 6);
+        sViewsWithIds.put(R.id.llNextPosts, 7);
+        sViewsWithIds.put(R.id.ivCollect, 8);
     }
 
     public ActivityTutorialContentBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calberex.wll.R;
+
 /**
  * Binding for a layout with no variables. Its only bound effect is a fixed status bar margin on
  * slot 1.
@@ -18,18 +20,18 @@ public class ActivityTutorialSearchBindingImpl extends ActivityTutorialSearchBin
         // its layout tag, so neither has an entry here. Every slot must stay below the count of 14
         // passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131230983, 2);
-        sViewsWithIds.put(2131231529, 3);
-        sViewsWithIds.put(2131231563, 4);
-        sViewsWithIds.put(2131231530, 5);
-        sViewsWithIds.put(2131231345, 6);
-        sViewsWithIds.put(2131231562, 7);
-        sViewsWithIds.put(2131231534, 8);
-        sViewsWithIds.put(2131231344, 9);
-        sViewsWithIds.put(2131231125, 10);
-        sViewsWithIds.put(2131231019, 11);
-        sViewsWithIds.put(2131231018, 12);
-        sViewsWithIds.put(2131231349, 13);
+        sViewsWithIds.put(R.id.etSearch, 2);
+        sViewsWithIds.put(R.id.tvCancel, 3);
+        sViewsWithIds.put(R.id.tvHotSearch, 4);
+        sViewsWithIds.put(R.id.tvChange, 5);
+        sViewsWithIds.put(R.id.rvHotSearch, 6);
+        sViewsWithIds.put(R.id.tvHistorySearch, 7);
+        sViewsWithIds.put(R.id.tvClearHistory, 8);
+        sViewsWithIds.put(R.id.rvHistorySearch, 9);
+        sViewsWithIds.put(R.id.layoutAd, 10);
+        sViewsWithIds.put(R.id.groupHot, 11);
+        sViewsWithIds.put(R.id.groupHistory, 12);
+        sViewsWithIds.put(R.id.rvSearch, 13);
     }
 
     public ActivityTutorialSearchBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

@@ -16,24 +16,24 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
         // scroll view root. One key comes from the ad SDK's R class rather than this app's ids.
         // Putting the same key twice would overwrite the earlier slot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231731, 3);
-        sViewsWithIds.put(2131231656, 4);
-        sViewsWithIds.put(2131231353, 5);
-        sViewsWithIds.put(2131230891, 6);
-        sViewsWithIds.put(2131231111, 7);
-        sViewsWithIds.put(2131231143, 8);
-        sViewsWithIds.put(2131231048, 9);
-        sViewsWithIds.put(2131231600, 10);
-        sViewsWithIds.put(2131231142, 11);
-        sViewsWithIds.put(2131231095, 12);
-        sViewsWithIds.put(2131231663, 13);
-        sViewsWithIds.put(2131231613, 14);
+        sViewsWithIds.put(R.id.viewTop, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.rvVip, 5);
+        sViewsWithIds.put(R.id.clPay, 6);
+        sViewsWithIds.put(R.id.ivWechatPay, 7);
+        sViewsWithIds.put(R.id.llAliPay, 8);
+        sViewsWithIds.put(R.id.ivAliPay, 9);
+        sViewsWithIds.put(R.id.tvOpen, 10);
+        sViewsWithIds.put(R.id.llAgreement, 11);
+        sViewsWithIds.put(R.id.ivSelect, 12);
+        sViewsWithIds.put(R.id.tvUserAgreement, 13);
+        sViewsWithIds.put(R.id.tvPayAgreement, 14);
         sViewsWithIds.put(R.id.line, 15);
-        sViewsWithIds.put(2131230839, 16);
-        sViewsWithIds.put(2131231056, 17);
-        sViewsWithIds.put(2131231649, 18);
-        sViewsWithIds.put(2131231650, 19);
-        sViewsWithIds.put(2131231730, 20);
+        sViewsWithIds.put(R.id.banner, 16);
+        sViewsWithIds.put(R.id.ivBtnBg, 17);
+        sViewsWithIds.put(R.id.tvTabPrivilege, 18);
+        sViewsWithIds.put(R.id.tvTabUserEvaluation, 19);
+        sViewsWithIds.put(R.id.viewPager, 20);
     }
 
     public ActivityVipBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

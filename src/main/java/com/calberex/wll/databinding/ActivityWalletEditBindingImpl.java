@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calberex.wll.R;
+
 public class ActivityWalletEditBindingImpl extends ActivityWalletEditBinding  {
 
     @Nullable
@@ -13,9 +15,9 @@ public class ActivityWalletEditBindingImpl extends ActivityWalletEditBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 3 are located here, but no field keeps them; only the root at slot 0 is
         // touched.
-        sViewsWithIds.put(2131231336, 1);
-        sViewsWithIds.put(2131230876, 2);
-        sViewsWithIds.put(2131231662, 3);
+        sViewsWithIds.put(R.id.rvBank, 1);
+        sViewsWithIds.put(R.id.check_box, 2);
+        sViewsWithIds.put(R.id.tvUsable, 3);
     }
 
     public ActivityWalletEditBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

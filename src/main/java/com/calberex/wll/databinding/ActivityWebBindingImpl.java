@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calberex.wll.R;
+
 public class ActivityWebBindingImpl extends ActivityWebBinding  {
 
     @Nullable
@@ -13,10 +15,10 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Lookup is by id, so the order of puts does not matter: slot 4 is listed before slot 3.
         // Slot 0, the root linear layout, has no entry.
-        sViewsWithIds.put(2131231310, 1);
-        sViewsWithIds.put(2131230839, 2);
-        sViewsWithIds.put(2131230972, 4);
-        sViewsWithIds.put(2131231745, 3);
+        sViewsWithIds.put(R.id.progressBar, 1);
+        sViewsWithIds.put(R.id.banner, 2);
+        sViewsWithIds.put(R.id.error, 4);
+        sViewsWithIds.put(R.id.web_view, 3);
     }
 
     public ActivityWebBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

@@ -16,14 +16,14 @@ public class ActivityZeroMoneyPassBindingImpl extends ActivityZeroMoneyPassBindi
         // Eight views are located by id, but only the root at slot 0 is used afterwards. R.id.line
         // comes from the ad SDK's R class; if no view in this layout has that id, slot 5 stays
         // null.
-        sViewsWithIds.put(2131230885, 1);
-        sViewsWithIds.put(2131231656, 2);
-        sViewsWithIds.put(2131231537, 3);
-        sViewsWithIds.put(2131231049, 4);
+        sViewsWithIds.put(R.id.clContent, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvContent, 3);
+        sViewsWithIds.put(R.id.ivArrows, 4);
         sViewsWithIds.put(R.id.line, 5);
-        sViewsWithIds.put(2131231640, 6);
-        sViewsWithIds.put(2131231455, 7);
-        sViewsWithIds.put(2131231648, 8);
+        sViewsWithIds.put(R.id.tvShowOrNot, 6);
+        sViewsWithIds.put(R.id.switchButton, 7);
+        sViewsWithIds.put(R.id.tvSure, 8);
     }
 
     public ActivityZeroMoneyPassBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calberex.wll.R;
+
 public class ActivtySelectChatModeBindingImpl extends ActivtySelectChatModeBinding  {
 
     @Nullable
@@ -13,16 +15,16 @@ public class ActivtySelectChatModeBindingImpl extends ActivtySelectChatModeBindi
         // Ten ids fill slots 1 to 10, and slot 0 is the root. Only slots 6, 2 and 10 feed fields;
         // the rest are mapped and then left.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231656, 1);
-        sViewsWithIds.put(2131230890, 2);
-        sViewsWithIds.put(2131231085, 3);
-        sViewsWithIds.put(2131231574, 4);
-        sViewsWithIds.put(2131231573, 5);
-        sViewsWithIds.put(2131230886, 6);
-        sViewsWithIds.put(2131231071, 7);
-        sViewsWithIds.put(2131231555, 8);
-        sViewsWithIds.put(2131231553, 9);
-        sViewsWithIds.put(2131231586, 10);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.clLove, 2);
+        sViewsWithIds.put(R.id.ivLove, 3);
+        sViewsWithIds.put(R.id.tvLoveTitle, 4);
+        sViewsWithIds.put(R.id.tvLoveDesc, 5);
+        sViewsWithIds.put(R.id.clFree, 6);
+        sViewsWithIds.put(R.id.ivFree, 7);
+        sViewsWithIds.put(R.id.tvFreeTitle, 8);
+        sViewsWithIds.put(R.id.tvFreeDesc, 9);
+        sViewsWithIds.put(R.id.tvNext, 10);
     }
 
     public ActivtySelectChatModeBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

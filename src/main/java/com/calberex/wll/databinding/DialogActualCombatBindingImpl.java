@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calberex.wll.R;
+
 public class DialogActualCombatBindingImpl extends DialogActualCombatBinding  {
 
     @Nullable
@@ -13,11 +15,11 @@ public class DialogActualCombatBindingImpl extends DialogActualCombatBinding  {
         // Slots 1 to 5 each feed one field. Slot 0, the ConstraintLayout root, is reached by
         // position rather than by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231066, 1);
-        sViewsWithIds.put(2131231456, 2);
-        sViewsWithIds.put(2131231177, 3);
-        sViewsWithIds.put(2131231635, 4);
-        sViewsWithIds.put(2131231730, 5);
+        sViewsWithIds.put(R.id.ivDismiss, 1);
+        sViewsWithIds.put(R.id.tabLayout, 2);
+        sViewsWithIds.put(R.id.llSearch, 3);
+        sViewsWithIds.put(R.id.tvSearch, 4);
+        sViewsWithIds.put(R.id.viewPager, 5);
     }
 
     public DialogActualCombatBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

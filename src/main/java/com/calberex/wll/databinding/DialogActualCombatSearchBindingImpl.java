@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calberex.wll.R;
+
 public class DialogActualCombatSearchBindingImpl extends DialogActualCombatSearchBinding  {
 
     @Nullable
@@ -13,20 +15,20 @@ public class DialogActualCombatSearchBindingImpl extends DialogActualCombatSearc
         // The first two ids also appear in DialogActualCombatBindingImpl. The remaining twelve
         // match ActivityTutorialSearchBindingImpl, each one slot higher.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231066, 1);
-        sViewsWithIds.put(2131231177, 2);
-        sViewsWithIds.put(2131230983, 3);
-        sViewsWithIds.put(2131231529, 4);
-        sViewsWithIds.put(2131231563, 5);
-        sViewsWithIds.put(2131231530, 6);
-        sViewsWithIds.put(2131231345, 7);
-        sViewsWithIds.put(2131231562, 8);
-        sViewsWithIds.put(2131231534, 9);
-        sViewsWithIds.put(2131231344, 10);
-        sViewsWithIds.put(2131231125, 11);
-        sViewsWithIds.put(2131231019, 12);
-        sViewsWithIds.put(2131231018, 13);
-        sViewsWithIds.put(2131231349, 14);
+        sViewsWithIds.put(R.id.ivDismiss, 1);
+        sViewsWithIds.put(R.id.llSearch, 2);
+        sViewsWithIds.put(R.id.etSearch, 3);
+        sViewsWithIds.put(R.id.tvCancel, 4);
+        sViewsWithIds.put(R.id.tvHotSearch, 5);
+        sViewsWithIds.put(R.id.tvChange, 6);
+        sViewsWithIds.put(R.id.rvHotSearch, 7);
+        sViewsWithIds.put(R.id.tvHistorySearch, 8);
+        sViewsWithIds.put(R.id.tvClearHistory, 9);
+        sViewsWithIds.put(R.id.rvHistorySearch, 10);
+        sViewsWithIds.put(R.id.layoutAd, 11);
+        sViewsWithIds.put(R.id.groupHot, 12);
+        sViewsWithIds.put(R.id.groupHistory, 13);
+        sViewsWithIds.put(R.id.rvSearch, 14);
     }
 
     public DialogActualCombatSearchBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class DialogMemberBindingImpl extends DialogMemberBinding {
     public long dirtyFlags = -1L;
 
@@ -30,12 +32,12 @@ public class DialogMemberBindingImpl extends DialogMemberBinding {
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
     static {
-        idToIndex.put(2131231064, 1);
-        idToIndex.put(2131231656, 2);
-        idToIndex.put(2131231537, 3);
-        idToIndex.put(2131231148, 4);
-        idToIndex.put(2131231600, 5);
-        idToIndex.put(2131231059, 6);
+        idToIndex.put(R.id.ivCrown, 1);
+        idToIndex.put(R.id.tvTitle, 2);
+        idToIndex.put(R.id.tvContent, 3);
+        idToIndex.put(R.id.llContent, 4);
+        idToIndex.put(R.id.tvOpen, 5);
+        idToIndex.put(R.id.ivClose, 6);
     }
 
     @Override

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class DialogOpenVipTipsBindingImpl extends DialogOpenVipTipsBinding {
     /**
      * Every bit is set at construction, so bindings count as pending even before invalidateAll
@@ -34,13 +36,13 @@ public class DialogOpenVipTipsBindingImpl extends DialogOpenVipTipsBinding {
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
     static {
-        idToIndex.put(2131231064, 1);
-        idToIndex.put(2131231656, 2);
-        idToIndex.put(2131231654, 3);
-        idToIndex.put(2131231537, 4);
-        idToIndex.put(2131231148, 5);
-        idToIndex.put(2131231600, 6);
-        idToIndex.put(2131231059, 7);
+        idToIndex.put(R.id.ivCrown, 1);
+        idToIndex.put(R.id.tvTitle, 2);
+        idToIndex.put(R.id.tvTips, 3);
+        idToIndex.put(R.id.tvContent, 4);
+        idToIndex.put(R.id.llContent, 5);
+        idToIndex.put(R.id.tvOpen, 6);
+        idToIndex.put(R.id.ivClose, 7);
     }
 
     @Override

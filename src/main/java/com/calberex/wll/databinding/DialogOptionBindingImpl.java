@@ -32,12 +32,12 @@ public class DialogOptionBindingImpl extends DialogOptionBinding {
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
     static {
-        idToIndex.put(2131231656, 1);
+        idToIndex.put(R.id.tvTitle, 1);
         // This entry is keyed by an R.id constant instead of a literal. The matching view fills
         // slot 2 and is exposed as line.
         idToIndex.put(R.id.line, 2);
-        idToIndex.put(2131231319, 3);
-        idToIndex.put(2131231529, 4);
+        idToIndex.put(R.id.recyclerView, 3);
+        idToIndex.put(R.id.tvCancel, 4);
     }
 
     @Override

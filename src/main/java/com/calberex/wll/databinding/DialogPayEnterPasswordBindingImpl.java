@@ -29,36 +29,36 @@ public class DialogPayEnterPasswordBindingImpl extends DialogPayEnterPasswordBin
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
     static {
-        idToIndex.put(2131231656, 1);
-        idToIndex.put(2131231059, 2);
-        idToIndex.put(2131231665, 3);
-        idToIndex.put(2131231620, 4);
+        idToIndex.put(R.id.tvTitle, 1);
+        idToIndex.put(R.id.ivClose, 2);
+        idToIndex.put(R.id.tvUserName, 3);
+        idToIndex.put(R.id.tvPrice, 4);
         // This entry is keyed by an R.id constant instead of a literal, and it still fills slot 5.
         idToIndex.put(R.id.line, 5);
-        idToIndex.put(2131231669, 6);
-        idToIndex.put(2131231051, 7);
-        idToIndex.put(2131231525, 8);
-        idToIndex.put(2131231049, 9);
-        idToIndex.put(2131231605, 10);
-        idToIndex.put(2131231606, 11);
-        idToIndex.put(2131231607, 12);
-        idToIndex.put(2131231608, 13);
-        idToIndex.put(2131231609, 14);
-        idToIndex.put(2131231610, 15);
-        idToIndex.put(2131230888, 16);
-        idToIndex.put(2131231591, 17);
-        idToIndex.put(2131231592, 18);
-        idToIndex.put(2131231593, 19);
-        idToIndex.put(2131231594, 20);
-        idToIndex.put(2131231595, 21);
-        idToIndex.put(2131231596, 22);
-        idToIndex.put(2131231597, 23);
-        idToIndex.put(2131231598, 24);
-        idToIndex.put(2131231599, 25);
-        idToIndex.put(2131231590, 26);
+        idToIndex.put(R.id.tvWay, 6);
+        idToIndex.put(R.id.ivBank, 7);
+        idToIndex.put(R.id.tvBankName, 8);
+        idToIndex.put(R.id.ivArrows, 9);
+        idToIndex.put(R.id.tvPassword1, 10);
+        idToIndex.put(R.id.tvPassword2, 11);
+        idToIndex.put(R.id.tvPassword3, 12);
+        idToIndex.put(R.id.tvPassword4, 13);
+        idToIndex.put(R.id.tvPassword5, 14);
+        idToIndex.put(R.id.tvPassword6, 15);
+        idToIndex.put(R.id.clKeyboard, 16);
+        idToIndex.put(R.id.tvNumber1, 17);
+        idToIndex.put(R.id.tvNumber2, 18);
+        idToIndex.put(R.id.tvNumber3, 19);
+        idToIndex.put(R.id.tvNumber4, 20);
+        idToIndex.put(R.id.tvNumber5, 21);
+        idToIndex.put(R.id.tvNumber6, 22);
+        idToIndex.put(R.id.tvNumber7, 23);
+        idToIndex.put(R.id.tvNumber8, 24);
+        idToIndex.put(R.id.tvNumber9, 25);
+        idToIndex.put(R.id.tvNumber0, 26);
         // The highest index is 27, which is why the array size above is 28. Adding an id means
         // raising it.
-        idToIndex.put(2131231548, 27);
+        idToIndex.put(R.id.tvDot, 27);
     }
 
     @Override

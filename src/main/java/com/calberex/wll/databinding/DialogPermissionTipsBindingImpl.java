@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
 import com.common.frame.base.BindingAdapterKt;
 
 public class DialogPermissionTipsBindingImpl extends DialogPermissionTipsBinding {
@@ -32,10 +33,10 @@ public class DialogPermissionTipsBindingImpl extends DialogPermissionTipsBinding
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
     static {
-        idToIndex.put(2131231681, 2);
-        idToIndex.put(2131231691, 3);
-        idToIndex.put(2131230857, 4);
-        idToIndex.put(2131230859, 5);
+        idToIndex.put(R.id.tv_content, 2);
+        idToIndex.put(R.id.tv_tips, 3);
+        idToIndex.put(R.id.btn_left, 4);
+        idToIndex.put(R.id.btn_right, 5);
     }
 
     @Override

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class DialogPromptBindingImpl extends DialogPromptBinding {
     public long dirtyFlags = -1L;
 
@@ -29,11 +31,11 @@ public class DialogPromptBindingImpl extends DialogPromptBinding {
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
     static {
-        idToIndex.put(2131231656, 1);
-        idToIndex.put(2131231537, 2);
-        idToIndex.put(2131231148, 3);
-        idToIndex.put(2131231559, 4);
-        idToIndex.put(2131231059, 5);
+        idToIndex.put(R.id.tvTitle, 1);
+        idToIndex.put(R.id.tvContent, 2);
+        idToIndex.put(R.id.llContent, 3);
+        idToIndex.put(R.id.tvGo, 4);
+        idToIndex.put(R.id.ivClose, 5);
     }
 
     @Override

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class DialogRechargeBalanceBindingImpl extends DialogRechargeBalanceBinding {
     public long dirtyFlags = -1L;
 
@@ -27,30 +29,30 @@ public class DialogRechargeBalanceBindingImpl extends DialogRechargeBalanceBindi
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
     static {
-        idToIndex.put(2131230888, 1);
-        idToIndex.put(2131231591, 2);
-        idToIndex.put(2131231592, 3);
-        idToIndex.put(2131231593, 4);
-        idToIndex.put(2131231594, 5);
-        idToIndex.put(2131231595, 6);
-        idToIndex.put(2131231596, 7);
-        idToIndex.put(2131231597, 8);
-        idToIndex.put(2131231598, 9);
-        idToIndex.put(2131231599, 10);
-        idToIndex.put(2131231590, 11);
-        idToIndex.put(2131231548, 12);
-        idToIndex.put(2131231656, 13);
-        idToIndex.put(2131231059, 14);
-        idToIndex.put(2131231658, 15);
-        idToIndex.put(2131231620, 16);
-        idToIndex.put(2131231605, 17);
-        idToIndex.put(2131231606, 18);
-        idToIndex.put(2131231607, 19);
-        idToIndex.put(2131231608, 20);
-        idToIndex.put(2131231609, 21);
+        idToIndex.put(R.id.clKeyboard, 1);
+        idToIndex.put(R.id.tvNumber1, 2);
+        idToIndex.put(R.id.tvNumber2, 3);
+        idToIndex.put(R.id.tvNumber3, 4);
+        idToIndex.put(R.id.tvNumber4, 5);
+        idToIndex.put(R.id.tvNumber5, 6);
+        idToIndex.put(R.id.tvNumber6, 7);
+        idToIndex.put(R.id.tvNumber7, 8);
+        idToIndex.put(R.id.tvNumber8, 9);
+        idToIndex.put(R.id.tvNumber9, 10);
+        idToIndex.put(R.id.tvNumber0, 11);
+        idToIndex.put(R.id.tvDot, 12);
+        idToIndex.put(R.id.tvTitle, 13);
+        idToIndex.put(R.id.ivClose, 14);
+        idToIndex.put(R.id.tvTitle2, 15);
+        idToIndex.put(R.id.tvPrice, 16);
+        idToIndex.put(R.id.tvPassword1, 17);
+        idToIndex.put(R.id.tvPassword2, 18);
+        idToIndex.put(R.id.tvPassword3, 19);
+        idToIndex.put(R.id.tvPassword4, 20);
+        idToIndex.put(R.id.tvPassword5, 21);
         // The highest index is 22, one below the array size passed to mapBindings. Adding an id
         // means raising that size.
-        idToIndex.put(2131231610, 22);
+        idToIndex.put(R.id.tvPassword6, 22);
     }
 
     @Override

@@ -32,26 +32,26 @@ public class DialogRedPacketGetBindingImpl extends DialogRedPacketGetBinding {
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
     static {
-        idToIndex.put(2131231656, 1);
-        idToIndex.put(2131231631, 2);
+        idToIndex.put(R.id.tvTitle, 1);
+        idToIndex.put(R.id.tvResidue, 2);
         // This entry is keyed by an R.id constant instead of a literal, and it fills slot 3.
         idToIndex.put(R.id.line, 3);
-        idToIndex.put(2131231564, 4);
-        idToIndex.put(2131231095, 5);
-        idToIndex.put(2131230888, 6);
-        idToIndex.put(2131231591, 7);
-        idToIndex.put(2131231592, 8);
-        idToIndex.put(2131231593, 9);
-        idToIndex.put(2131231551, 10);
-        idToIndex.put(2131231594, 11);
-        idToIndex.put(2131231595, 12);
-        idToIndex.put(2131231596, 13);
-        idToIndex.put(2131231597, 14);
-        idToIndex.put(2131231598, 15);
-        idToIndex.put(2131231599, 16);
-        idToIndex.put(2131231590, 17);
+        idToIndex.put(R.id.tvIWant, 4);
+        idToIndex.put(R.id.ivSelect, 5);
+        idToIndex.put(R.id.clKeyboard, 6);
+        idToIndex.put(R.id.tvNumber1, 7);
+        idToIndex.put(R.id.tvNumber2, 8);
+        idToIndex.put(R.id.tvNumber3, 9);
+        idToIndex.put(R.id.tvFinish, 10);
+        idToIndex.put(R.id.tvNumber4, 11);
+        idToIndex.put(R.id.tvNumber5, 12);
+        idToIndex.put(R.id.tvNumber6, 13);
+        idToIndex.put(R.id.tvNumber7, 14);
+        idToIndex.put(R.id.tvNumber8, 15);
+        idToIndex.put(R.id.tvNumber9, 16);
+        idToIndex.put(R.id.tvNumber0, 17);
         // The highest index is 18. Adding an id needs the array size above raised to match.
-        idToIndex.put(2131231548, 18);
+        idToIndex.put(R.id.tvDot, 18);
     }
 
     @Override

@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class FragmentActualCombatBindingImpl extends FragmentActualCombatBinding  {
 
     @Nullable
@@ -20,10 +22,10 @@ public class FragmentActualCombatBindingImpl extends FragmentActualCombatBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // Values 1 to 4 are the slots in bindings that mapBindings fills for each matching view.
-        sViewsWithIds.put(2131231319, 1);
-        sViewsWithIds.put(2131231156, 2);
-        sViewsWithIds.put(2131231311, 3);
-        sViewsWithIds.put(2131231691, 4);
+        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.llLoad, 2);
+        sViewsWithIds.put(R.id.progress_bar, 3);
+        sViewsWithIds.put(R.id.tv_tips, 4);
     }
 
     public FragmentActualCombatBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

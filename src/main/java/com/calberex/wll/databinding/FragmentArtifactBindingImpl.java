@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class FragmentArtifactBindingImpl extends FragmentArtifactBinding  {
 
     @Nullable
@@ -19,13 +21,13 @@ public class FragmentArtifactBindingImpl extends FragmentArtifactBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Values 1 to 7 are slots in bindings; the constructor below reads slots by these numbers.
-        sViewsWithIds.put(2131231566, 1);
-        sViewsWithIds.put(2131231651, 2);
-        sViewsWithIds.put(2131231561, 3);
-        sViewsWithIds.put(2131231556, 4);
-        sViewsWithIds.put(2131231637, 5);
-        sViewsWithIds.put(2131231348, 6);
-        sViewsWithIds.put(2131231125, 7);
+        sViewsWithIds.put(R.id.tvInterestFunction, 1);
+        sViewsWithIds.put(R.id.tvTextLamp, 2);
+        sViewsWithIds.put(R.id.tvHelpMeChoose, 3);
+        sViewsWithIds.put(R.id.tvFriendCircle, 4);
+        sViewsWithIds.put(R.id.tvSeeMore, 5);
+        sViewsWithIds.put(R.id.rvMakeBlueprint, 6);
+        sViewsWithIds.put(R.id.layoutAd, 7);
     }
 
     public FragmentArtifactBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -10,13 +10,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class FragmentEmojiCollectionBindingImpl extends FragmentEmojiCollectionBinding  {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231319, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     public FragmentEmojiCollectionBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class FragmentEmojiPictureCollectBindingImpl extends FragmentEmojiPictureCollectBinding  {
 
     @Nullable
@@ -17,7 +19,7 @@ public class FragmentEmojiPictureCollectBindingImpl extends FragmentEmojiPicture
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 in bindings receives the view matching this key.
-        sViewsWithIds.put(2131231319, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     public FragmentEmojiPictureCollectBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

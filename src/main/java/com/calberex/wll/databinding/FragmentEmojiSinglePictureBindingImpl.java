@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.SlidingTabLayout;
 
 public class FragmentEmojiSinglePictureBindingImpl extends FragmentEmojiSinglePictureBinding  {
@@ -19,8 +20,8 @@ public class FragmentEmojiSinglePictureBindingImpl extends FragmentEmojiSinglePi
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 feed tabLayout and viewPager in the constructor below.
-        sViewsWithIds.put(2131231456, 1);
-        sViewsWithIds.put(2131231730, 2);
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
     }
 
     public FragmentEmojiSinglePictureBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

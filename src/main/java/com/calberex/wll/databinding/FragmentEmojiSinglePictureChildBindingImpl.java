@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class FragmentEmojiSinglePictureChildBindingImpl extends FragmentEmojiSinglePictureChildBinding  {
 
     @Nullable
@@ -17,7 +19,7 @@ public class FragmentEmojiSinglePictureChildBindingImpl extends FragmentEmojiSin
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 in bindings receives the matching view; slot 0 is the root.
-        sViewsWithIds.put(2131231319, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     public FragmentEmojiSinglePictureChildBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
     @Nullable
@@ -17,7 +19,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Value 1 is the bindings slot for the matching view.
-        sViewsWithIds.put(2131231319, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     public FragmentHomeBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class FragmentIconListBindingImpl extends FragmentIconListBinding  {
 
     @Nullable
@@ -17,7 +19,7 @@ public class FragmentIconListBindingImpl extends FragmentIconListBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 in bindings gets the matching view; the constructor reads it back by that index.
-        sViewsWithIds.put(2131231319, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     public FragmentIconListBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.NestedScrollWebView;
 
 public class FragmentWebBindingImpl extends FragmentWebBinding  {
@@ -19,10 +20,10 @@ public class FragmentWebBindingImpl extends FragmentWebBinding  {
     static {
         // Maps each view id to its slot in the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131230856,1);
-        sViewsWithIds.put(2131231310,2);
-        sViewsWithIds.put(2131231745,3);
-        sViewsWithIds.put(2131230972,4);
+        sViewsWithIds.put(R.id.btn_back,1);
+        sViewsWithIds.put(R.id.progressBar,2);
+        sViewsWithIds.put(R.id.web_view,3);
+        sViewsWithIds.put(R.id.error,4);
     }
     /**
      * Nonzero from the start, so the binding counts as pending even before the constructor calls

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.CornerImageView;
 
 public class ItemActualCombatBindingImpl extends ItemActualCombatBinding  {
@@ -17,9 +18,9 @@ public class ItemActualCombatBindingImpl extends ItemActualCombatBinding  {
     static {
         // Ids fill slots 1 to 3; slot 0 is the root, which is also rootLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231078,1);
-        sViewsWithIds.put(2131231656,2);
-        sViewsWithIds.put(2131231589,3);
+        sViewsWithIds.put(R.id.ivIcon,1);
+        sViewsWithIds.put(R.id.tvTitle,2);
+        sViewsWithIds.put(R.id.tvNumber,3);
     }
     public long mDirtyFlags = -1L;
 

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.CornerImageView;
 
 public class ItemAiChatExampleBindingImpl extends ItemAiChatExampleBinding  {
@@ -18,10 +19,10 @@ public class ItemAiChatExampleBindingImpl extends ItemAiChatExampleBinding  {
     static {
         // Slots 1 to 4 come from these ids; slot 0 is the ConstraintLayout root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231078,1);
-        sViewsWithIds.put(2131231537,2);
-        sViewsWithIds.put(2131231550,3);
-        sViewsWithIds.put(2131231319,4);
+        sViewsWithIds.put(R.id.ivIcon,1);
+        sViewsWithIds.put(R.id.tvContent,2);
+        sViewsWithIds.put(R.id.tvExampleTitle,3);
+        sViewsWithIds.put(R.id.recyclerView,4);
     }
     public long mDirtyFlags = -1L;
 

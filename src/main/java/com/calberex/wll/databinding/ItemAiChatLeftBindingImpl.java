@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.CornerImageView;
 
 public class ItemAiChatLeftBindingImpl extends ItemAiChatLeftBinding  {
@@ -19,12 +20,12 @@ public class ItemAiChatLeftBindingImpl extends ItemAiChatLeftBinding  {
     static {
         // Six ids fill slots 1 to 6; slot 0 is the outer root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231078,1);
-        sViewsWithIds.put(2131231180,2);
-        sViewsWithIds.put(2131231310,3);
-        sViewsWithIds.put(2131230885,4);
-        sViewsWithIds.put(2131231537,5);
-        sViewsWithIds.put(2131231554,6);
+        sViewsWithIds.put(R.id.ivIcon,1);
+        sViewsWithIds.put(R.id.llThinking,2);
+        sViewsWithIds.put(R.id.progressBar,3);
+        sViewsWithIds.put(R.id.clContent,4);
+        sViewsWithIds.put(R.id.tvContent,5);
+        sViewsWithIds.put(R.id.tvFreeMode,6);
     }
     public long mDirtyFlags = -1L;
 

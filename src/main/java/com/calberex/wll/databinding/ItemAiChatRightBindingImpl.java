@@ -10,14 +10,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class ItemAiChatRightBindingImpl extends ItemAiChatRightBinding  {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 1 holds an image and slot 2 the message text; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231078,1);
-        sViewsWithIds.put(2131231537,2);
+        sViewsWithIds.put(R.id.ivIcon,1);
+        sViewsWithIds.put(R.id.tvContent,2);
     }
 
     public long mDirtyFlags = -1L;

@@ -19,12 +19,12 @@ public class ItemBalanceBindingImpl extends ItemBalanceBinding  {
         // Ids fill slots 1 to 7; slot 7 uses the line id from the imported R class rather than a
         // literal.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231420,1);
-        sViewsWithIds.put(2131231078,2);
-        sViewsWithIds.put(2131231656,3);
-        sViewsWithIds.put(2131231654,4);
-        sViewsWithIds.put(2131231537,5);
-        sViewsWithIds.put(2131231049,6);
+        sViewsWithIds.put(R.id.space,1);
+        sViewsWithIds.put(R.id.ivIcon,2);
+        sViewsWithIds.put(R.id.tvTitle,3);
+        sViewsWithIds.put(R.id.tvTips,4);
+        sViewsWithIds.put(R.id.tvContent,5);
+        sViewsWithIds.put(R.id.ivArrows,6);
         sViewsWithIds.put(R.id.line,7);
     }
     public long mDirtyFlags = -1L;

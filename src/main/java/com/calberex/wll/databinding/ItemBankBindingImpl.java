@@ -19,8 +19,8 @@ public class ItemBankBindingImpl extends ItemBankBinding  {
         // Slot 1 is an image, slot 2 a title text and slot 3 the line view, whose id comes from
         // the imported R class.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231078,1);
-        sViewsWithIds.put(2131231656,2);
+        sViewsWithIds.put(R.id.ivIcon,1);
+        sViewsWithIds.put(R.id.tvTitle,2);
         sViewsWithIds.put(R.id.line,3);
     }
     public long mDirtyFlags = -1L;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
 import com.zhpan.bannerview.BannerViewPager;
 
 public class ItemBannerListBindingImpl extends ItemBannerListBinding  {
@@ -16,8 +17,8 @@ public class ItemBannerListBindingImpl extends ItemBannerListBinding  {
     static {
         // Slot 1 is the banner pager and slot 2 a plain view; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131230839,1);
-        sViewsWithIds.put(2131231420,2);
+        sViewsWithIds.put(R.id.banner,1);
+        sViewsWithIds.put(R.id.space,2);
     }
     public long mDirtyFlags = -1L;
 

@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calberex.wll.R;
+
 /**
  * Binds a layout with no variables, so rebinding only clears the pending flag.
  */
@@ -23,8 +25,8 @@ public class ItemChatFunctionBindingImpl extends ItemChatFunctionBinding {
         // Maps each view id to its slot in the array from mapBindings. Slot 0 is the root, so
         // listed views start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231078,  1);
-        sViewsWithIds.put(2131231656,  2);
+        sViewsWithIds.put(R.id.ivIcon,  1);
+        sViewsWithIds.put(R.id.tvTitle,  2);
     }
 
     public ItemChatFunctionBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

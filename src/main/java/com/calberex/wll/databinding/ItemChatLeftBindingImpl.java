@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.CornerImageView;
 
 public class ItemChatLeftBindingImpl extends ItemChatLeftBinding {
@@ -23,10 +24,10 @@ public class ItemChatLeftBindingImpl extends ItemChatLeftBinding {
         // Slot numbers must stay below the count of 5 passed to mapBindings, because slot 0 is
         // taken by the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231106,  1);
-        sViewsWithIds.put(2131231665,  2);
-        sViewsWithIds.put(2131231007,  3);
-        sViewsWithIds.put(2131231095,  4);
+        sViewsWithIds.put(R.id.ivUserHead,  1);
+        sViewsWithIds.put(R.id.tvUserName,  2);
+        sViewsWithIds.put(R.id.fragmentContainer,  3);
+        sViewsWithIds.put(R.id.ivSelect,  4);
     }
 
     public ItemChatLeftBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -24,9 +24,9 @@ public class ItemChatRedPacketBindingImpl extends ItemChatRedPacketBinding {
         // taken by the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.line,  1);
-        sViewsWithIds.put(2131231082,  2);
-        sViewsWithIds.put(2131231656,  3);
-        sViewsWithIds.put(2131231581,  4);
+        sViewsWithIds.put(R.id.ivImg,  2);
+        sViewsWithIds.put(R.id.tvTitle,  3);
+        sViewsWithIds.put(R.id.tvName,  4);
     }
 
     public ItemChatRedPacketBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

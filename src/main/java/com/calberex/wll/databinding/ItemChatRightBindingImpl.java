@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.CornerImageView;
 
 public class ItemChatRightBindingImpl extends ItemChatRightBinding {
@@ -21,10 +22,10 @@ public class ItemChatRightBindingImpl extends ItemChatRightBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231095,  1);
-        sViewsWithIds.put(2131231106,  2);
-        sViewsWithIds.put(2131231665,  3);
-        sViewsWithIds.put(2131231007,  4);
+        sViewsWithIds.put(R.id.ivSelect,  1);
+        sViewsWithIds.put(R.id.ivUserHead,  2);
+        sViewsWithIds.put(R.id.tvUserName,  3);
+        sViewsWithIds.put(R.id.fragmentContainer,  4);
     }
 
     public ItemChatRightBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

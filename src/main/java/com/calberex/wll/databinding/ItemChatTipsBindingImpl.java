@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calberex.wll.R;
+
 public class ItemChatTipsBindingImpl extends ItemChatTipsBinding {
 
     @Nullable
@@ -18,7 +20,7 @@ public class ItemChatTipsBindingImpl extends ItemChatTipsBinding {
     static {
         // The single slot number must stay below the count of 2 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231654,  1);
+        sViewsWithIds.put(R.id.tvTips,  1);
     }
 
     public ItemChatTipsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

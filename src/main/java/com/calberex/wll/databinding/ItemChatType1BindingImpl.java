@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calberex.wll.R;
 import com.google.android.flexbox.FlexboxLayout;
 
 public class ItemChatType1BindingImpl extends ItemChatType1Binding {
@@ -22,11 +23,11 @@ public class ItemChatType1BindingImpl extends ItemChatType1Binding {
         // Slot numbers must stay below the count of 6 passed to mapBindings, because slot 0 is
         // taken by the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231000,  1);
-        sViewsWithIds.put(2131231569,  2);
-        sViewsWithIds.put(2131231083,  3);
-        sViewsWithIds.put(2131231093,  4);
-        sViewsWithIds.put(2131231633,  5);
+        sViewsWithIds.put(R.id.flLeft,  1);
+        sViewsWithIds.put(R.id.tvLeftContent,  2);
+        sViewsWithIds.put(R.id.ivLeftExclamationMark,  3);
+        sViewsWithIds.put(R.id.ivRightExclamationMark,  4);
+        sViewsWithIds.put(R.id.tvRightContent,  5);
     }
 
     public ItemChatType1BindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calberex.wll.R;
+
 public class ItemChatType3BindingImpl extends ItemChatType3Binding {
 
     @Nullable
@@ -18,7 +20,7 @@ public class ItemChatType3BindingImpl extends ItemChatType3Binding {
     static {
         sViewsWithIds = new SparseIntArray();
         // The slot number must stay below the count of 2 passed to mapBindings.
-        sViewsWithIds.put(2131231082,  1);
+        sViewsWithIds.put(R.id.ivImg,  1);
     }
 
     public ItemChatType3BindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

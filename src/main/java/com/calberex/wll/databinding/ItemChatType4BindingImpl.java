@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calberex.wll.R;
+
 public class ItemChatType4BindingImpl extends ItemChatType4Binding {
 
     @Nullable
@@ -20,8 +22,8 @@ public class ItemChatType4BindingImpl extends ItemChatType4Binding {
         // Slot numbers must stay below the count of 3 passed to mapBindings, because slot 0 is the
         // root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231537,  1);
-        sViewsWithIds.put(2131231082,  2);
+        sViewsWithIds.put(R.id.tvContent,  1);
+        sViewsWithIds.put(R.id.ivImg,  2);
     }
 
     public ItemChatType4BindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calberex.wll.R;
+
 /**
  * Binds a layout holding an image and a text view. It has no variables, so binding only clears the
  * dirty flags.
@@ -17,8 +19,8 @@ public class ItemChatType5BindingImpl extends ItemChatType5Binding {
     static {
         // layout view ids mapped to their binding indexes
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231082, 1);
-        sViewsWithIds.put(2131231537, 2);
+        sViewsWithIds.put(R.id.ivImg, 1);
+        sViewsWithIds.put(R.id.tvContent, 2);
     }
 
     public ItemChatType5BindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calberex.wll.R;
+
 /**
  * Binds a layout with one image view and no variables, so executeBindings only resets the dirty
  * flags.
@@ -17,7 +19,7 @@ public class ItemChatType6BindingImpl extends ItemChatType6Binding {
     static {
         // layout view ids mapped to their binding indexes
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231082, 1);
+        sViewsWithIds.put(R.id.ivImg, 1);
     }
 
     public ItemChatType6BindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calberex.wll.R;
+
 /**
  * Binds a ConstraintLayout root with one image view. With no variables, executeBindings has
  * nothing to set.
@@ -17,7 +19,7 @@ public class ItemColorSelectBindingImpl extends ItemColorSelectBinding {
     static {
         // layout view ids mapped to their binding indexes
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231061, 1);
+        sViewsWithIds.put(R.id.ivColor, 1);
     }
 
     public ItemColorSelectBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

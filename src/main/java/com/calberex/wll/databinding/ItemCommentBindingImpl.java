@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calberex.wll.R;
+
 /**
  * Binds an image and two text views. There are no variables, so executeBindings only clears the
  * flags.
@@ -17,9 +19,9 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
     static {
         // layout view ids mapped to their binding indexes
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231075, 1);
-        sViewsWithIds.put(2131231665, 2);
-        sViewsWithIds.put(2131231537, 3);
+        sViewsWithIds.put(R.id.ivHead, 1);
+        sViewsWithIds.put(R.id.tvUserName, 2);
+        sViewsWithIds.put(R.id.tvContent, 3);
     }
 
     public ItemCommentBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

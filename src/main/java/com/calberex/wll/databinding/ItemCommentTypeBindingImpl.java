@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calberex.wll.R;
+
 /**
  * Binds a ConstraintLayout root with one text view. There are no variables, so executeBindings
  * only clears the flags.
@@ -17,7 +19,7 @@ public class ItemCommentTypeBindingImpl extends ItemCommentTypeBinding {
     static {
         // layout view ids mapped to their binding indexes
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231661, 1);
+        sViewsWithIds.put(R.id.tvType, 1);
     }
 
     public ItemCommentTypeBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calberex.wll.R;
+
 /**
  * Binds a ConstraintLayout root with one image. With no variables, executeBindings only resets the
  * flags.
@@ -17,7 +19,7 @@ public class ItemEmojiBindingImpl extends ItemEmojiBinding {
     static {
         // layout view ids mapped to their binding indexes
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231078, 1);
+        sViewsWithIds.put(R.id.ivIcon, 1);
     }
 
     public ItemEmojiBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

@@ -19,7 +19,7 @@ public class ItemEmojiCollectBindingImpl extends ItemEmojiCollectBinding {
     static {
         // layout view ids mapped to their binding indexes
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231078, 1);
+        sViewsWithIds.put(R.id.ivIcon, 1);
         sViewsWithIds.put(R.id.ivSelect, 2);
     }
 

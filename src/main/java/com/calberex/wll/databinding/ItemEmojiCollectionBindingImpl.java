@@ -18,7 +18,7 @@ public class ItemEmojiCollectionBindingImpl extends ItemEmojiCollectionBinding {
     static {
         // layout view ids mapped to their binding indexes
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231078, 1);
+        sViewsWithIds.put(R.id.ivIcon, 1);
         sViewsWithIds.put(R.id.name, 2);
         sViewsWithIds.put(R.id.title, 3);
     }

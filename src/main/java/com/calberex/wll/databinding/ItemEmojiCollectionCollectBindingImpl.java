@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.CornerImageView;
 import com.common.frame.widget.MediumBoldTextView;
 
@@ -24,10 +25,10 @@ public class ItemEmojiCollectionCollectBindingImpl extends ItemEmojiCollectionCo
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231095, 1);
-        sViewsWithIds.put(2131231078, 2);
-        sViewsWithIds.put(2131231656, 3);
-        sViewsWithIds.put(2131231653, 4);
+        sViewsWithIds.put(R.id.ivSelect, 1);
+        sViewsWithIds.put(R.id.ivIcon, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvTime, 4);
     }
 
     public ItemEmojiCollectionCollectBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

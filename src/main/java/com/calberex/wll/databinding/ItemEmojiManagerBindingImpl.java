@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class ItemEmojiManagerBindingImpl extends ItemEmojiManagerBinding {
 
     // layout view ids mapped to their index in the bindings array
@@ -16,7 +18,7 @@ public class ItemEmojiManagerBindingImpl extends ItemEmojiManagerBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231078, 1);
+        sViewsWithIds.put(R.id.ivIcon, 1);
     }
 
     public ItemEmojiManagerBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

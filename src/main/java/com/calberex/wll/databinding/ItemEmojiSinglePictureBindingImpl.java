@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.CornerImageView;
 
 /**
@@ -21,9 +22,9 @@ public class ItemEmojiSinglePictureBindingImpl extends ItemEmojiSinglePictureBin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231082, 1);
-        sViewsWithIds.put(2131231060, 2);
-        sViewsWithIds.put(2131231094, 3);
+        sViewsWithIds.put(R.id.ivImg, 1);
+        sViewsWithIds.put(R.id.ivCollect, 2);
+        sViewsWithIds.put(R.id.ivSave, 3);
     }
 
     public ItemEmojiSinglePictureBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

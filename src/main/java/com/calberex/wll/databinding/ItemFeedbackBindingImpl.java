@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class ItemFeedbackBindingImpl extends ItemFeedbackBinding {
 
     // layout view ids mapped to their index in the bindings array
@@ -16,7 +18,7 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231537, 1);
+        sViewsWithIds.put(R.id.tvContent, 1);
     }
 
     public ItemFeedbackBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

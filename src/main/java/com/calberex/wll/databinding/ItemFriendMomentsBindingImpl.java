@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.NoPaddingTextView;
 
 /**
@@ -22,9 +23,9 @@ public class ItemFriendMomentsBindingImpl extends ItemFriendMomentsBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231653, 1);
-        sViewsWithIds.put(2131231346, 2);
-        sViewsWithIds.put(2131231537, 3);
+        sViewsWithIds.put(R.id.tvTime, 1);
+        sViewsWithIds.put(R.id.rvImg, 2);
+        sViewsWithIds.put(R.id.tvContent, 3);
     }
 
     public ItemFriendMomentsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

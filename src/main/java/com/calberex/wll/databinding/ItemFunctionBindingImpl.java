@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
 import com.kyleduo.switchbutton.SwitchButton;
 
 public class ItemFunctionBindingImpl extends ItemFunctionBinding {
@@ -18,8 +19,8 @@ public class ItemFunctionBindingImpl extends ItemFunctionBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231656, 1);
-        sViewsWithIds.put(2131231455, 2);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.switchButton, 2);
     }
 
     public ItemFunctionBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 /**
  * Holds a list and a title but binds no data to either, and observes nothing.
  */
@@ -20,8 +22,8 @@ public class ItemFunctionListBindingImpl extends ItemFunctionListBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231656, 1);
-        sViewsWithIds.put(2131231319, 2);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
     public ItemFunctionListBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

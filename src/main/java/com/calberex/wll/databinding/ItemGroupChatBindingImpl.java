@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.CornerImageView;
 import com.common.frame.widget.MediumBoldTextView;
 
@@ -22,10 +23,10 @@ public class ItemGroupChatBindingImpl extends ItemGroupChatBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231075, 1);
-        sViewsWithIds.put(2131231581, 2);
-        sViewsWithIds.put(2131231653, 3);
-        sViewsWithIds.put(2131231537, 4);
+        sViewsWithIds.put(R.id.ivHead, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvTime, 3);
+        sViewsWithIds.put(R.id.tvContent, 4);
     }
 
     public ItemGroupChatBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

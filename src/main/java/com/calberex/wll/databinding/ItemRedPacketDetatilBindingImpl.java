@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.CornerImageView;
 
 /**
@@ -24,9 +25,9 @@ public class ItemRedPacketDetatilBindingImpl extends ItemRedPacketDetatilBinding
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array. Slots must stay below the
         // size 4 passed to mapBindings.
-        sViewsWithIds.put(2131231075, 1);
-        sViewsWithIds.put(2131231577, 2);
-        sViewsWithIds.put(2131231653, 3);
+        sViewsWithIds.put(R.id.ivHead, 1);
+        sViewsWithIds.put(R.id.tvMoney, 2);
+        sViewsWithIds.put(R.id.tvTime, 3);
     }
 
     public ItemRedPacketDetatilBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

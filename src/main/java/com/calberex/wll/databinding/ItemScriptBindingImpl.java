@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
+
 public class ItemScriptBindingImpl extends ItemScriptBinding  {
 
     // view ids mapped to their binding slots
@@ -19,9 +21,9 @@ public class ItemScriptBindingImpl extends ItemScriptBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is the title, slot 3 the list, and slot 2 has no field. With the root at slot 0,
         // that gives the size 4 below.
-        sViewsWithIds.put(2131231656, 1);
-        sViewsWithIds.put(2131231544, 2);
-        sViewsWithIds.put(2131231319, 3);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvDesc, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
 
     public ItemScriptBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
 import com.google.android.flexbox.FlexboxLayout;
 
 public class ItemScriptChatLeftBindingImpl extends ItemScriptChatLeftBinding  {
@@ -21,11 +22,11 @@ public class ItemScriptChatLeftBindingImpl extends ItemScriptChatLeftBinding  {
         sViewsWithIds = new SparseIntArray();
         // Five id entries in slots 1 to 5, plus the root at slot 0, make the size 6 passed to
         // mapBindings.
-        sViewsWithIds.put(2131231078, 1);
-        sViewsWithIds.put(2131231000, 2);
-        sViewsWithIds.put(2131231537, 3);
-        sViewsWithIds.put(2131231063, 4);
-        sViewsWithIds.put(2131231099, 5);
+        sViewsWithIds.put(R.id.ivIcon, 1);
+        sViewsWithIds.put(R.id.flLeft, 2);
+        sViewsWithIds.put(R.id.tvContent, 3);
+        sViewsWithIds.put(R.id.ivCopy, 4);
+        sViewsWithIds.put(R.id.ivShare, 5);
     }
 
     public ItemScriptChatLeftBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class ItemScriptChatNormalBindingImpl extends ItemScriptChatNormalBinding  {
 
     // view ids mapped to their binding slots
@@ -19,10 +21,10 @@ public class ItemScriptChatNormalBindingImpl extends ItemScriptChatNormalBinding
         sViewsWithIds = new SparseIntArray();
         // Four id entries in slots 1 to 4, plus the root at slot 0, make the size 5 passed to
         // mapBindings.
-        sViewsWithIds.put(2131231078, 1);
-        sViewsWithIds.put(2131231063, 2);
-        sViewsWithIds.put(2131231099, 3);
-        sViewsWithIds.put(2131231537, 4);
+        sViewsWithIds.put(R.id.ivIcon, 1);
+        sViewsWithIds.put(R.id.ivCopy, 2);
+        sViewsWithIds.put(R.id.ivShare, 3);
+        sViewsWithIds.put(R.id.tvContent, 4);
     }
 
     public ItemScriptChatNormalBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

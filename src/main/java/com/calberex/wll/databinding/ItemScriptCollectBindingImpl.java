@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.MediumBoldTextView;
 
 public class ItemScriptCollectBindingImpl extends ItemScriptCollectBinding  {
@@ -21,9 +22,9 @@ public class ItemScriptCollectBindingImpl extends ItemScriptCollectBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is the title, slot 2 the list and slot 3 the icon. With the root at slot 0, that
         // gives the size 4 below.
-        sViewsWithIds.put(2131231656, 1);
-        sViewsWithIds.put(2131231319, 2);
-        sViewsWithIds.put(2131231060, 3);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.ivCollect, 3);
     }
 
     public ItemScriptCollectBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.calberex.wll.R;
+
 public class ItemScriptContentBindingImpl extends ItemScriptContentBinding  {
 
     // view ids mapped to their binding slots
@@ -17,7 +19,7 @@ public class ItemScriptContentBindingImpl extends ItemScriptContentBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // One id entry in slot 1, plus the root at slot 0, makes the size 2 passed to mapBindings.
-        sViewsWithIds.put(2131231537, 1);
+        sViewsWithIds.put(R.id.tvContent, 1);
     }
 
     public ItemScriptContentBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

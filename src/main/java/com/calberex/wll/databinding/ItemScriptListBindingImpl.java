@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calberex.wll.R;
 import com.common.frame.widget.MediumBoldTextView;
 
 public class ItemScriptListBindingImpl extends ItemScriptListBinding  {
@@ -23,14 +24,14 @@ public class ItemScriptListBindingImpl extends ItemScriptListBinding  {
         sViewsWithIds = new SparseIntArray();
         // Eight id entries in slots 1 to 8, plus the root at slot 0, make the size 9 passed to
         // mapBindings.
-        sViewsWithIds.put(2131231148, 1);
-        sViewsWithIds.put(2131231656, 2);
-        sViewsWithIds.put(2131231319, 3);
-        sViewsWithIds.put(2131231060, 4);
-        sViewsWithIds.put(2131231165, 5);
-        sViewsWithIds.put(2131231602, 6);
-        sViewsWithIds.put(2131231537, 7);
-        sViewsWithIds.put(2131231600, 8);
+        sViewsWithIds.put(R.id.llContent, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.ivCollect, 4);
+        sViewsWithIds.put(R.id.llOpenVip, 5);
+        sViewsWithIds.put(R.id.tvOpenTitle, 6);
+        sViewsWithIds.put(R.id.tvContent, 7);
+        sViewsWithIds.put(R.id.tvOpen, 8);
     }
 
     public ItemScriptListBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
