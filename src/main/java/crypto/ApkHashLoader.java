@@ -3,6 +3,7 @@ package crypto;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.text.TextUtils;
+import android.util.Log;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,7 +16,6 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.Map;
 
-import logging.CryptoLog;
 import app.secure.FileCryptoUtil;
 import signing.SignatureException;
 import signing.ZipUtil;
@@ -212,15 +212,15 @@ public final class ApkHashLoader {
                     bytes = content.getBytes("UTF-8");
                 } catch (UnsupportedEncodingException e) {
                     bytes = new byte[0];
-                    CryptoLog.log("SHA", "Error in generate SHA UnsupportedEncodingException");
+                    Log.e("SHA", "Error in generate SHA UnsupportedEncodingException");
                 }
 
                 byte[] digest;
                 if (bytes == null || TextUtils.isEmpty("SHA-256")) {
-                    CryptoLog.log("SHA", "content or algorithm is null.");
+                    Log.e("SHA", "content or algorithm is null.");
                     digest = new byte[0];
                 } else if (!ApkHashLoader.isAlgorithmSafe("SHA-256")) {
-                    CryptoLog.log("SHA", "algorithm is not safe or legal");
+                    Log.e("SHA", "algorithm is not safe or legal");
                     digest = new byte[0];
                 } else {
                     try {
@@ -228,7 +228,7 @@ public final class ApkHashLoader {
                         messageDigest.update(bytes);
                         digest = messageDigest.digest();
                     } catch (NoSuchAlgorithmException e2) {
-                        CryptoLog.log("SHA", "Error in generate SHA NoSuchAlgorithmException");
+                        Log.e("SHA", "Error in generate SHA NoSuchAlgorithmException");
                         digest = new byte[0];
                     }
                 }
@@ -236,11 +236,11 @@ public final class ApkHashLoader {
                 // After any failure above, the digest is an empty array.
                 return FileCryptoUtil.bytesToHex(digest);
             } else {
-                CryptoLog.log("SHA", "algorithm is not safe or legal");
+                Log.e("SHA", "algorithm is not safe or legal");
                 return "";
             }
         } else {
-            CryptoLog.log("SHA", "content or algorithm is null.");
+            Log.e("SHA", "content or algorithm is null.");
             return "";
         }
     }

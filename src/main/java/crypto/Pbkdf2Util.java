@@ -1,12 +1,12 @@
 package crypto;
 
+import android.util.Log;
+
 import java.security.NoSuchAlgorithmException;
 import java.security.spec.InvalidKeySpecException;
 
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
-
-import logging.CryptoLog;
 
 public abstract class Pbkdf2Util {
 
@@ -17,7 +17,7 @@ public abstract class Pbkdf2Util {
             PBEKeySpec keySpec = new PBEKeySpec(password, salt, 10000, keyLength);
             return (useSha256 ? SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256") : SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")).generateSecret(keySpec).getEncoded();
         } catch (NoSuchAlgorithmException | InvalidKeySpecException e) {
-            CryptoLog.log("PBKDF2", "pbkdf exception : " + e.getMessage());
+            Log.e("PBKDF2", "pbkdf exception : " + e.getMessage());
             // Failure returns an empty array, not an exception, so callers have to check the
             // length.
             return new byte[0];

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
+import android.util.Log;
 
 import codec.Base64Util;
 
@@ -14,8 +15,6 @@ import com.heytap.msp.push.mode.MessageStat;
 
 import common.AppInfoUtil;
 import common.SharedPrefsManager;
-
-import crypto.CryptoLog;
 
 import logging.LogUtil;
 
@@ -308,13 +307,13 @@ public final class FileCryptoUtil implements r_2, SdkComponent {
 
     public static String cbcDecryptData(String content, byte[] key) {
         if (TextUtils.isEmpty(content)) {
-            CryptoLog.log("CBC", "decrypt 2 content is null");
+            Log.e("CBC", "decrypt 2 content is null");
             return "";
         } else if (key == null) {
-            CryptoLog.log("CBC", "decrypt 2 key is null");
+            Log.e("CBC", "decrypt 2 key is null");
             return "";
         } else if (key.length < 16) {
-            CryptoLog.log("CBC", "decrypt 2 key error: 2 key length less than 16 bytes.");
+            Log.e("CBC", "decrypt 2 key error: 2 key length less than 16 bytes.");
             return "";
         } else {
             // The IV hex is interleaved with the cipher text hex.
@@ -323,7 +322,7 @@ public final class FileCryptoUtil implements r_2, SdkComponent {
                 try {
                     ivHex = content.substring(6, 12) + content.substring(16, 26) + content.substring(32, 48);
                 } catch (Exception e) {
-                    CryptoLog.log("CBC", "getIv exception : " + e.getMessage());
+                    Log.e("CBC", "getIv exception : " + e.getMessage());
                 }
             }
             String encryptedHex = "";
@@ -331,29 +330,29 @@ public final class FileCryptoUtil implements r_2, SdkComponent {
                 try {
                     encryptedHex = content.substring(0, 6) + content.substring(12, 16) + content.substring(26, 32) + content.substring(48);
                 } catch (Exception e) {
-                    CryptoLog.log("CBC", "get encryptword exception : " + e.getMessage());
+                    Log.e("CBC", "get encryptword exception : " + e.getMessage());
                 }
             }
             if (TextUtils.isEmpty(ivHex)) {
-                CryptoLog.log("CBC", "decrypt 2 iv is null");
+                Log.e("CBC", "decrypt 2 iv is null");
                 return "";
             } else if (TextUtils.isEmpty(encryptedHex)) {
-                CryptoLog.log("CBC", "decrypt 2 encrypt content is null");
+                Log.e("CBC", "decrypt 2 encrypt content is null");
                 return "";
             } else {
                 byte[] iv = hexToBytes(ivHex);
                 String result = "";
                 if (TextUtils.isEmpty(encryptedHex)) {
-                    CryptoLog.log("CBC", "decrypt 4 content is null");
+                    Log.e("CBC", "decrypt 4 content is null");
                 } else if (key.length < 16) {
-                    CryptoLog.log("CBC", "decrypt 4 key error: 4 key length less than 16 bytes.");
+                    Log.e("CBC", "decrypt 4 key error: 4 key length less than 16 bytes.");
                 } else if (iv.length < 16) {
-                    CryptoLog.log("CBC", "decrypt 4 iv error: 4 iv length less than 16 bytes.");
+                    Log.e("CBC", "decrypt 4 iv error: 4 iv length less than 16 bytes.");
                 } else {
                     try {
                         result = new String(aesDecryptBytes(hexToBytes(encryptedHex), key, iv), "UTF-8");
                     } catch (UnsupportedEncodingException e) {
-                        CryptoLog.log("CBC", " cbc decrypt data error" + e.getMessage());
+                        Log.e("CBC", " cbc decrypt data error" + e.getMessage());
                     }
                 }
                 return result;
@@ -363,19 +362,19 @@ public final class FileCryptoUtil implements r_2, SdkComponent {
 
     public static byte[] aesDecryptBytes(byte[] content, byte[] key, byte[] iv) {
         if (content.length == 0) {
-            CryptoLog.log("CBC", "decrypt 6 content length is 0");
+            Log.e("CBC", "decrypt 6 content length is 0");
             return new byte[0];
         } else if (key == null) {
-            CryptoLog.log("CBC", "decrypt 6 key is null");
+            Log.e("CBC", "decrypt 6 key is null");
             return new byte[0];
         } else if (key.length < 16) {
-            CryptoLog.log("CBC", "decrypt 6 key error: 6 key length less than 16 bytes.");
+            Log.e("CBC", "decrypt 6 key error: 6 key length less than 16 bytes.");
             return new byte[0];
         } else if (iv == null) {
-            CryptoLog.log("CBC", "decrypt 6 iv is null");
+            Log.e("CBC", "decrypt 6 iv is null");
             return new byte[0];
         } else if (iv.length < 16) {
-            CryptoLog.log("CBC", "decrypt 6 iv error: 6 iv length less than 16 bytes.");
+            Log.e("CBC", "decrypt 6 iv error: 6 iv length less than 16 bytes.");
             return new byte[0];
         } else {
             SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
@@ -384,20 +383,20 @@ public final class FileCryptoUtil implements r_2, SdkComponent {
                 instance.init(2, secretKeySpec, new IvParameterSpec(iv));
                 return instance.doFinal(content);
             } catch (NoSuchAlgorithmException e) {
-                CryptoLog.log("CBC", "NoSuchAlgorithmException: " + e.getMessage());
+                Log.e("CBC", "NoSuchAlgorithmException: " + e.getMessage());
             } catch (NoSuchPaddingException e) {
-                CryptoLog.log("CBC", "NoSuchPaddingException: " + e.getMessage());
+                Log.e("CBC", "NoSuchPaddingException: " + e.getMessage());
             } catch (InvalidKeyException e) {
-                CryptoLog.log("CBC", "InvalidKeyException: " + e.getMessage());
+                Log.e("CBC", "InvalidKeyException: " + e.getMessage());
             } catch (InvalidAlgorithmParameterException e) {
-                CryptoLog.log("CBC", "InvalidAlgorithmParameterException: " + e.getMessage());
+                Log.e("CBC", "InvalidAlgorithmParameterException: " + e.getMessage());
             } catch (IllegalBlockSizeException e) {
-                CryptoLog.log("CBC", "IllegalBlockSizeException: " + e.getMessage());
+                Log.e("CBC", "IllegalBlockSizeException: " + e.getMessage());
             } catch (BadPaddingException e) {
-                CryptoLog.log("CBC", "BadPaddingException: " + e.getMessage());
-                CryptoLog.log("CBC", "key is not right");
+                Log.e("CBC", "BadPaddingException: " + e.getMessage());
+                Log.e("CBC", "key is not right");
             } catch (NullPointerException e) {
-                CryptoLog.log("CBC", "NullPointerException: " + e.getMessage());
+                Log.e("CBC", "NullPointerException: " + e.getMessage());
             }
             return new byte[0];
         }
@@ -405,28 +404,28 @@ public final class FileCryptoUtil implements r_2, SdkComponent {
 
     public static String cbcEncryptData(String content, byte[] key) {
         if (TextUtils.isEmpty(content)) {
-            CryptoLog.log("CBC", "encrypt 2 content is null");
+            Log.e("CBC", "encrypt 2 content is null");
             return "";
         } else if (key == null) {
-            CryptoLog.log("CBC", "encrypt 2 key is null");
+            Log.e("CBC", "encrypt 2 key is null");
             return "";
         } else if (key.length < 16) {
-            CryptoLog.log("CBC", "encrypt 2 key error: 2 key length less than 16 bytes.");
+            Log.e("CBC", "encrypt 2 key error: 2 key length less than 16 bytes.");
             return "";
         } else {
             byte[] iv = RandomBytesUtil.generate(16);
             byte[] encrypted = new byte[0];
             if (TextUtils.isEmpty(content)) {
-                CryptoLog.log("CBC", "encrypt 5 content is null");
+                Log.e("CBC", "encrypt 5 content is null");
             } else if (key.length < 16) {
-                CryptoLog.log("CBC", "encrypt 5 key error: 5 key length less than 16 bytes.");
+                Log.e("CBC", "encrypt 5 key error: 5 key length less than 16 bytes.");
             } else if (iv.length < 16) {
-                CryptoLog.log("CBC", "encrypt 5 iv error: 5 iv length less than 16 bytes.");
+                Log.e("CBC", "encrypt 5 iv error: 5 iv length less than 16 bytes.");
             } else {
                 try {
                     encrypted = aesEncryptBytes(content.getBytes("UTF-8"), key, iv);
                 } catch (UnsupportedEncodingException e) {
-                    CryptoLog.log("CBC", " cbc encrypt data error" + e.getMessage());
+                    Log.e("CBC", " cbc encrypt data error" + e.getMessage());
                 }
             }
             if (encrypted == null || encrypted.length == 0) {
@@ -440,7 +439,7 @@ public final class FileCryptoUtil implements r_2, SdkComponent {
                 try {
                     result = encryptedHex.substring(0, 6) + ivHex.substring(0, 6) + encryptedHex.substring(6, 10) + ivHex.substring(6, 16) + encryptedHex.substring(10, 16) + ivHex.substring(16) + encryptedHex.substring(16);
                 } catch (Exception e) {
-                    CryptoLog.log("CBC", "mix exception: " + e.getMessage());
+                    Log.e("CBC", "mix exception: " + e.getMessage());
                 }
             }
             return result;
@@ -449,19 +448,19 @@ public final class FileCryptoUtil implements r_2, SdkComponent {
 
     public static byte[] aesEncryptBytes(byte[] content, byte[] key, byte[] iv) {
         if (content == null) {
-            CryptoLog.log("CBC", "encrypt 6 content is null");
+            Log.e("CBC", "encrypt 6 content is null");
             return new byte[0];
         } else if (content.length == 0) {
-            CryptoLog.log("CBC", "encrypt 6 content length is 0");
+            Log.e("CBC", "encrypt 6 content length is 0");
             return new byte[0];
         } else if (key == null) {
-            CryptoLog.log("CBC", "encrypt 6 key is null");
+            Log.e("CBC", "encrypt 6 key is null");
             return new byte[0];
         } else if (key.length < 16) {
-            CryptoLog.log("CBC", "encrypt 6 key error: 6 key length less than 16 bytes.");
+            Log.e("CBC", "encrypt 6 key error: 6 key length less than 16 bytes.");
             return new byte[0];
         } else if (iv.length < 16) {
-            CryptoLog.log("CBC", "encrypt 6 iv error: 6 iv length less than 16 bytes.");
+            Log.e("CBC", "encrypt 6 iv error: 6 iv length less than 16 bytes.");
             return new byte[0];
         } else {
             SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
@@ -470,19 +469,19 @@ public final class FileCryptoUtil implements r_2, SdkComponent {
                 instance.init(1, secretKeySpec, new IvParameterSpec(iv));
                 return instance.doFinal(content);
             } catch (NoSuchAlgorithmException e) {
-                CryptoLog.log("CBC", "NoSuchAlgorithmException: " + e.getMessage());
+                Log.e("CBC", "NoSuchAlgorithmException: " + e.getMessage());
             } catch (NoSuchPaddingException e) {
-                CryptoLog.log("CBC", "NoSuchPaddingException: " + e.getMessage());
+                Log.e("CBC", "NoSuchPaddingException: " + e.getMessage());
             } catch (InvalidKeyException e) {
-                CryptoLog.log("CBC", "InvalidKeyException: " + e.getMessage());
+                Log.e("CBC", "InvalidKeyException: " + e.getMessage());
             } catch (InvalidAlgorithmParameterException e) {
-                CryptoLog.log("CBC", "InvalidAlgorithmParameterException: " + e.getMessage());
+                Log.e("CBC", "InvalidAlgorithmParameterException: " + e.getMessage());
             } catch (IllegalBlockSizeException e) {
-                CryptoLog.log("CBC", "IllegalBlockSizeException: " + e.getMessage());
+                Log.e("CBC", "IllegalBlockSizeException: " + e.getMessage());
             } catch (BadPaddingException e) {
-                CryptoLog.log("CBC", "BadPaddingException: " + e.getMessage());
+                Log.e("CBC", "BadPaddingException: " + e.getMessage());
             } catch (NullPointerException e) {
-                CryptoLog.log("CBC", "NullPointerException: " + e.getMessage());
+                Log.e("CBC", "NullPointerException: " + e.getMessage());
             }
             return new byte[0];
         }
@@ -496,7 +495,7 @@ public final class FileCryptoUtil implements r_2, SdkComponent {
         try {
             upperHex = hex.toUpperCase(Locale.ENGLISH);
         } catch (Throwable th) {
-            CryptoLog.log("HexUtil", "hex string toUpperCase exception : " + th.getMessage());
+            Log.e("HexUtil", "hex string toUpperCase exception : " + th.getMessage());
             return new byte[0];
         }
         byte[] result = new byte[(upperHex.length() / 2)];
@@ -508,7 +507,7 @@ public final class FileCryptoUtil implements r_2, SdkComponent {
             }
             return result;
         } catch (UnsupportedEncodingException | NumberFormatException e) {
-            CryptoLog.log("HexUtil", "hex string 2 byte array exception : " + e.getMessage());
+            Log.e("HexUtil", "hex string 2 byte array exception : " + e.getMessage());
             return new byte[0];
         }
     }
