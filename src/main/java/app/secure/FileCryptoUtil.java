@@ -4,9 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.util.Log;
-
-import codec.Base64Util;
 
 import com.google.gson.internal.o_2;
 import com.google.gson.internal.r_2;
@@ -174,7 +173,7 @@ public final class FileCryptoUtil implements r_2, SdkComponent {
 
     public static String getDesKey() {
         if (TextUtils.isEmpty(desKeySource)) {
-            desKeySource = new String(Base64Util.decode("Y23yRe7pLDLwDM2dF0W="));
+            desKeySource = new String(Base64.decode("Y23yRe7pLDLwDM2dF0W=", Base64.DEFAULT));
         }
         String source = desKeySource;
         byte[] bytes = new byte[0];
