@@ -8,7 +8,7 @@ import android.util.Base64;
 import android.util.Log;
 
 import com.google.gson.internal.o_2;
-import com.google.gson.internal.r_2;
+import com.google.gson.internal.ObjectConstructor;
 import com.heytap.msp.push.encrypt.AESEncrypt;
 import com.heytap.msp.push.mode.MessageStat;
 
@@ -56,7 +56,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class FileCryptoUtil implements r_2, SdkComponent {
+public final class FileCryptoUtil implements ObjectConstructor<Object>, SdkComponent {
     public static String decryptMode;
     public static String desKeySource = "";
 
@@ -570,7 +570,7 @@ public final class FileCryptoUtil implements r_2, SdkComponent {
     }
 
     @Override
-    public Object c() {
+    public Object construct() {
         return new LinkedHashMap<>();
     }
 }
