@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
 
-import com.google.gson.internal.o_2;
+import com.google.gson.internal.o;
 import com.google.gson.internal.ObjectConstructor;
 import com.heytap.msp.push.encrypt.AESEncrypt;
 import com.heytap.msp.push.mode.MessageStat;
@@ -252,7 +252,7 @@ public final class FileCryptoUtil implements ObjectConstructor<Object>, SdkCompo
             if (!TextUtils.isEmpty(data)) {
                 success = true;
                 try {
-                    result = o_2.b(data, getDesKey());
+                    result = o.b(data, getDesKey());
                     SdkLog.debug("sdkDecrypt desDecrypt des data " + result);
                 } catch (Exception e) {
                     SdkLog.debug("sdkDecrypt DES excepiton " + e.toString());
@@ -289,7 +289,7 @@ public final class FileCryptoUtil implements ObjectConstructor<Object>, SdkCompo
             success = !TextUtils.isEmpty(result) ? success : false;
             if (!success) {
                 try {
-                    result = o_2.b(data, getDesKey());
+                    result = o.b(data, getDesKey());
                     decryptMode = "DES";
                     SharedPreferences preferences = SharedPrefsManager.Holder.INSTANCE.getPreferences();
                     if (preferences != null) {

@@ -10,7 +10,7 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
 
-public final class o_2 {
+public final class o {
 
     public static String b(String data, String key) throws Exception {
         DESKeySpec keySpec = new DESKeySpec(key.getBytes(StandardCharsets.UTF_8));
