@@ -19,7 +19,7 @@ import javax.net.ssl.SSLSocketFactory;
 /**
  * SSL 辅助类
  */
-public class a_2 {
+public class a {
     /**
      * A single verifier instance is shared by every caller of a().
      */

@@ -61,7 +61,7 @@ import org.robolectric.annotation.ConscryptMode;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class a_2Test {
+public class aTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -140,10 +140,10 @@ public class a_2Test {
                 }
             });
             serve.start();
-            try (SSLSocket socket = (SSLSocket) a_2.a(contextTrusting(certificate)).createSocket("localhost", listening.getLocalPort())) {
+            try (SSLSocket socket = (SSLSocket) a.a(contextTrusting(certificate)).createSocket("localhost", listening.getLocalPort())) {
                 assertEquals("grs", new BufferedReader(new InputStreamReader(socket.getInputStream())).readLine());
-                assertTrue(a_2.a().verify("localhost", socket.getSession()));
-                assertFalse(a_2.a().verify("grs.example", socket.getSession()));
+                assertTrue(a.a().verify("localhost", socket.getSession()));
+                assertFalse(a.a().verify("grs.example", socket.getSession()));
             }
             serve.join();
         }
