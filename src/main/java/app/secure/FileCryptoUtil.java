@@ -379,7 +379,7 @@ public final class FileCryptoUtil implements ObjectConstructor<Object>, SdkCompo
             SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
             try {
                 Cipher instance = Cipher.getInstance("AES/CBC/PKCS5Padding");
-                instance.init(2, secretKeySpec, new IvParameterSpec(iv));
+                instance.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(iv));
                 return instance.doFinal(content);
             } catch (NoSuchAlgorithmException e) {
                 Log.e("CBC", "NoSuchAlgorithmException: " + e.getMessage());
@@ -465,7 +465,7 @@ public final class FileCryptoUtil implements ObjectConstructor<Object>, SdkCompo
             SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
             try {
                 Cipher instance = Cipher.getInstance("AES/CBC/PKCS5Padding");
-                instance.init(1, secretKeySpec, new IvParameterSpec(iv));
+                instance.init(Cipher.ENCRYPT_MODE, secretKeySpec, new IvParameterSpec(iv));
                 return instance.doFinal(content);
             } catch (NoSuchAlgorithmException e) {
                 Log.e("CBC", "NoSuchAlgorithmException: " + e.getMessage());
