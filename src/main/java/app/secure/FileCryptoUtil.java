@@ -378,9 +378,9 @@ public final class FileCryptoUtil implements ObjectConstructor<Object>, SdkCompo
         } else {
             SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
             try {
-                Cipher instance = Cipher.getInstance("AES/CBC/PKCS5Padding");
-                instance.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(iv));
-                return instance.doFinal(content);
+                Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+                cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(iv));
+                return cipher.doFinal(content);
             } catch (NoSuchAlgorithmException e) {
                 Log.e("CBC", "NoSuchAlgorithmException: " + e.getMessage());
             } catch (NoSuchPaddingException e) {
@@ -464,9 +464,9 @@ public final class FileCryptoUtil implements ObjectConstructor<Object>, SdkCompo
         } else {
             SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
             try {
-                Cipher instance = Cipher.getInstance("AES/CBC/PKCS5Padding");
-                instance.init(Cipher.ENCRYPT_MODE, secretKeySpec, new IvParameterSpec(iv));
-                return instance.doFinal(content);
+                Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+                cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, new IvParameterSpec(iv));
+                return cipher.doFinal(content);
             } catch (NoSuchAlgorithmException e) {
                 Log.e("CBC", "NoSuchAlgorithmException: " + e.getMessage());
             } catch (NoSuchPaddingException e) {
