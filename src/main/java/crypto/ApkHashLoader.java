@@ -63,7 +63,7 @@ public final class ApkHashLoader {
             try {
                 blockFile = new RandomAccessFile(apkFile, "r");
                 channel = blockFile.getChannel();
-                entries = ZipUtil.parseEntries((ByteBuffer) ZipUtil.readBlock(channel).first);
+                entries = ZipUtil.parseEntries(ZipUtil.readBlock(channel).first);
             } catch (IOException e) {
                 // An unreadable file gives null entries, and the values from before this call are
                 // then kept.
@@ -174,8 +174,7 @@ public final class ApkHashLoader {
         }
 
         // Strip two characters from each end of the third value
-        String[] current = cachedValues;
-        if (current.length >= 3 && !TextUtils.isEmpty(current[2])) {
+        if (cachedValues.length >= 3 && !TextUtils.isEmpty(cachedValues[2])) {
             int length = cachedValues[2].length();
             // For example, "ab1234cd" (8 chars) becomes "1234". A value of four chars or fewer
             // becomes "".

@@ -99,14 +99,12 @@ internal suspend fun FlowCollector<ChatMsgBean>.chatGptFlow(
                     val markdown = Gson().fromJson(line, ChatMsgBean::class.java)
                     when (markdown.segment) {
                         "start" -> {
-                            val start = "start"
-                            start.debugLog("@@@@@@")
+                            "start".debugLog("@@@@@@")
                             continue
                         }
                         "stop" -> {
                             isError = false
-                            val finish = "stop"
-                            finish.debugLog("@@@@@@")
+                            "stop".debugLog("@@@@@@")
                             post.body?.close()
                             // Stop sends only what was not yet sent, plus its own content, not the
                             // whole reply.

@@ -33,8 +33,7 @@ class WifiAvailableCallback extends NetworkTask {
 
             // Bind the pending request to the acquired network, then continue the chain
             listener.callback.setNetwork(network);
-            NetworkRequestListener outer = listener;
-            outer.interceptor.proceed(outer.callback, outer.errorCallback, outer.config);
+            listener.interceptor.proceed(listener.callback, listener.errorCallback, listener.config);
         } else {
             final SdkError error = SdkError.create(102508);
             listener.errorCallback.onError(error);
