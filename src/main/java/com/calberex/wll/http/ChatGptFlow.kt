@@ -12,7 +12,7 @@ import com.calberex.wll.constant.appInfo
 import com.calberex.wll.constant.logout
 import com.calberex.wll.constant.userInfo
 import com.calberex.wll.manager.RouteManager
-import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -87,7 +87,7 @@ internal suspend fun FlowCollector<ChatMsgBean>.chatGptFlow(
                     }
                         1088 -> {
                             emit(ChatMsgBean(content = "积分不足或未开通会员"))
-                            EventDispatcher.getDefault().post(MessageEvent("showMemberDialog"))
+                            EventBus.getDefault().post(MessageEvent("showMemberDialog"))
                     }
                         else -> {
                             ToastUtils.show(infoResultBean.message)
