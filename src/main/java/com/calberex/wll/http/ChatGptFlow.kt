@@ -48,8 +48,8 @@ internal suspend fun FlowCollector<ChatMsgBean>.chatGptFlow(
     NetManager.chatRequest.post(requestBody)
     // This blocks while the call runs. chatRequest is a shared builder, so its headers and body
     // carry over to the next call.
-    val post = NetManager.chatClient.newCall(NetManager.chatRequest.build()).execute()
-    val responseBody = post.body
+    val response = NetManager.chatClient.newCall(NetManager.chatRequest.build()).execute()
+    val responseBody = response.body
     "responseBody".debugLog("@@@@")
     if (responseBody != null) {
         // 收到正常片段前视为出错
@@ -105,7 +105,7 @@ internal suspend fun FlowCollector<ChatMsgBean>.chatGptFlow(
                         "stop" -> {
                             isError = false
                             "stop".debugLog("@@@@@@")
-                            post.body?.close()
+                            response.body?.close()
                             // Stop sends only what was not yet sent, plus its own content, not the
                             // whole reply.
                             tempContent.append(markdown.content)
@@ -143,7 +143,7 @@ internal suspend fun FlowCollector<ChatMsgBean>.chatGptFlow(
             "异常：${e.message}".debugLog("@@@@")
         } finally {
             "finish".debugLog("@@@@@@")
-            post.close()
+            response.close()
             // A finish event is always sent once a body exists, even if an IOException was caught.
             // isError stays true unless a fragment other than "start" arrived.
             emit(ChatMsgBean(segment = "finish", isError = isError))
