@@ -263,13 +263,13 @@ object NetManager {
         type: InterestFunction?
     ): suspend () -> HttpResponse<List<InterestFunctionBean>> {
         // A null or unlisted type sends an empty path.
-        val type_id = when (type) {
+        val path = when (type) {
             InterestFunction.DJT -> "/quwei/djt"
             InterestFunction.CHP -> "/quwei/chp"
             InterestFunction.TGRJ -> "/quwei/tgrj"
             else -> ""
         }
-        return { apiService.interestFunction(type_id) }
+        return { apiService.interestFunction(path) }
     }
 
     fun getPayList(): suspend () -> HttpResponse<PayData> {
@@ -284,19 +284,17 @@ object NetManager {
 
     fun getTutorialMenus(
         page: Int,
-        data: TutorialSortBean?
+        sort: TutorialSortBean?
     ): suspend () -> HttpResponse<List<TutorialBean>> {
         // The "精选" category is requested without a category id
-        val type =
-            if (data?.categoryName?.contains("精选") == true)
+        val params =
+            if (sort?.categoryName?.contains("精选") == true)
                 """{"page":"$page","sort_type":"5","listrows":"10"}"""
             else
-                """{"page":"$page","cid":"${data?.categoryId}","sort_type":"5","listrows":"10"}"""
-        // From here on, data is the request map and the TutorialSortBean parameter is no longer
-        // reachable by name.
+                """{"page":"$page","cid":"${sort?.categoryId}","sort_type":"5","listrows":"10"}"""
         val data = mutableMapOf(
             "sexType" to sexType,
-            "params" to type,
+            "params" to params,
         )
         return { apiService.getTutorialMenus(data) }
     }
