@@ -75,7 +75,7 @@ interface HttpApi {
 
     @FormUrlEncoded
     @POST("/user/umengPid")
-    suspend fun umengpid(@Field("deviceToken") deviceToken: String): HttpResponse<Any>
+    suspend fun umengPid(@Field("deviceToken") deviceToken: String): HttpResponse<Any>
 
     @GET("/app/info")
     suspend fun getAppInfo(): HttpResponse<AppInfo>

@@ -412,6 +412,6 @@ object NetManager {
      * from a coroutine.
      */
     suspend fun umPid(deviceToken: String) =
-        apiService.umengpid(deviceToken)
+        apiService.umengPid(deviceToken)
 
 }
