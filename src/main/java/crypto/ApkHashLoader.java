@@ -226,7 +226,7 @@ public final class ApkHashLoader {
                         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                         messageDigest.update(bytes);
                         digest = messageDigest.digest();
-                    } catch (NoSuchAlgorithmException e2) {
+                    } catch (NoSuchAlgorithmException e) {
                         Log.e("SHA", "Error in generate SHA NoSuchAlgorithmException");
                         digest = new byte[0];
                     }
