@@ -16,63 +16,63 @@ import com.zhpan.bannerview.BannerViewPager;
 
 public abstract class ActivityVipBinding extends ViewDataBinding {
     @NonNull
-    public final BannerViewPager a;
+    public final BannerViewPager banner;
     @NonNull
-    public final ImageView b;
+    public final ImageView ivBack;
     @NonNull
-    public final ImageView c;
+    public final ImageView ivBtnBg;
     @NonNull
-    public final ImageView d;
+    public final ImageView ivSelect;
     @NonNull
-    public final LinearLayout e;
+    public final LinearLayout llAliPay;
     @NonNull
-    public final LinearLayout f;
+    public final LinearLayout llWechatPay;
     @NonNull
-    public final RecyclerView g;
+    public final RecyclerView rvVip;
     @NonNull
-    public final NestedScrollView h;
+    public final NestedScrollView scrollView;
     @NonNull
-    public final TextView i;
+    public final TextView tvOpen;
     @NonNull
-    public final TextView j;
+    public final TextView tvPayAgreement;
     @NonNull
-    public final MediumBoldTextView k;
+    public final MediumBoldTextView tvTabPrivilege;
     @NonNull
-    public final MediumBoldTextView l;
+    public final MediumBoldTextView tvTabUserEvaluation;
     @NonNull
-    public final TextView m;
+    public final TextView tvUserAgreement;
     @NonNull
-    public final ViewPager2 n;
+    public final ViewPager2 viewPager;
 
     public ActivityVipBinding(Object _bindingComponent, View _root
-            , BannerViewPager a
-            , ImageView b
-            , ImageView c
-            , ImageView d
-            , LinearLayout e
-            , LinearLayout f
-            , RecyclerView g
-            , NestedScrollView h
-            , TextView i
-            , TextView j
-            , MediumBoldTextView k
-            , MediumBoldTextView l
-            , TextView m
-            , ViewPager2 n) {
+            , BannerViewPager banner
+            , ImageView ivBack
+            , ImageView ivBtnBg
+            , ImageView ivSelect
+            , LinearLayout llAliPay
+            , LinearLayout llWechatPay
+            , RecyclerView rvVip
+            , NestedScrollView scrollView
+            , TextView tvOpen
+            , TextView tvPayAgreement
+            , MediumBoldTextView tvTabPrivilege
+            , MediumBoldTextView tvTabUserEvaluation
+            , TextView tvUserAgreement
+            , ViewPager2 viewPager) {
         super(_bindingComponent, _root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
+        this.banner = banner;
+        this.ivBack = ivBack;
+        this.ivBtnBg = ivBtnBg;
+        this.ivSelect = ivSelect;
+        this.llAliPay = llAliPay;
+        this.llWechatPay = llWechatPay;
+        this.rvVip = rvVip;
+        this.scrollView = scrollView;
+        this.tvOpen = tvOpen;
+        this.tvPayAgreement = tvPayAgreement;
+        this.tvTabPrivilege = tvTabPrivilege;
+        this.tvTabUserEvaluation = tvTabUserEvaluation;
+        this.tvUserAgreement = tvUserAgreement;
+        this.viewPager = viewPager;
     }
 }

@@ -57,9 +57,9 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
             , (android.widget.TextView) bindings[13]
             , (androidx.viewpager2.widget.ViewPager2) bindings[20]
             );
-        this.b.setTag(null);
-        this.f.setTag(null);
-        this.h.setTag(null);
+        this.ivBack.setTag(null);
+        this.llWechatPay.setTag(null);
+        this.scrollView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,8 +105,8 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
         // Both adapters take the constant true, so they only need to run when bit 0 has been set
         // by invalidateAll or by the starting value.
         if ((dirtyFlags & 0x1L) != 0) {
-            com.common.frame.base.BindingAdapterKt.setStatusBarMarginTop(this.b, true);
-            com.common.frame.base.BindingAdapterKt.isSelect(this.f, true);
+            com.common.frame.base.BindingAdapterKt.setStatusBarMarginTop(this.ivBack, true);
+            com.common.frame.base.BindingAdapterKt.isSelect(this.llWechatPay, true);
         }
     }
     // dirty flag

@@ -45,17 +45,17 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
     override fun initView() {
         setToolbarTitle("支付中心")
         adapter = VipAdapter()
-        binding.g.adapter = adapter
+        binding.rvVip.adapter = adapter
         fragmentList = mutableListOf(PrivilegeFragment(), UserEvaluationFragment())
-        binding.n.setAdapter(this, fragmentList)
-        binding.n.updatePagerHeightForChild(fragmentList)
+        binding.viewPager.setAdapter(this, fragmentList)
+        binding.viewPager.updatePagerHeightForChild(fragmentList)
         viewModel.getPayList()
 
 
 
         // The cast is unchecked because generic types are erased at runtime, so the item type is
         // never verified here.
-        viewPager = binding.a as BannerViewPager<MutableList<VipCommentBean>>
+        viewPager = binding.banner as BannerViewPager<MutableList<VipCommentBean>>
         viewPager.apply {
             setAdapter(VipInformAdapter())
             setOrientation(ViewPager2.ORIENTATION_VERTICAL)
@@ -67,12 +67,12 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
     }
 
     override fun initListener() {
-        binding.b.setSingleClick { finish() }
+        binding.ivBack.setSingleClick { finish() }
         adapter.setOnItemClickListener { _, _, position ->
             adapter.setSelect(position)
         }
-        binding.i.setSingleClick {
-            if (!binding.d.isSelected) {
+        binding.tvOpen.setSingleClick {
+            if (!binding.ivSelect.isSelected) {
                 showTipsDialog {
                     // On ViVo devices a signed-out user goes to login instead of payment, and
                     // nothing is logged.
@@ -84,7 +84,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
                         val data = adapter.data.getOrNull(adapter.position) as PayBean? ?: return@showTipsDialog
                         // Falls back to "alipay" whenever f is not selected, including when
                         // neither option is selected.
-                        val type = if (binding.f.isSelected) "wxpay" else "alipay"
+                        val type = if (binding.llWechatPay.isSelected) "wxpay" else "alipay"
                         WebActivity.startTo(
                             this,
                             "${appInfo?.dataDictionary?.memberlock?.removeSuffix("?paymentId=")}?paymentId=${data.id}&type=${type}",
@@ -99,7 +99,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
                     RouteManager.login(this)
                 } else {
                     val data = adapter.data.getOrNull(adapter.position) as PayBean? ?: return@setSingleClick
-                    val type = if (binding.f.isSelected) "wxpay" else "alipay"
+                    val type = if (binding.llWechatPay.isSelected) "wxpay" else "alipay"
                     WebActivity.startTo(
                         this,
                         "${appInfo?.dataDictionary?.memberlock?.removeSuffix("?paymentId=")}?paymentId=${data.id}&type=${type}",
@@ -109,46 +109,46 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
                 }
             }
         }
-        binding.k.setOnClickListener {
-            binding.n.currentItem = 0
-            binding.c.setImageResource(R.drawable.icon_privilege_indicator)
-            binding.k.setTextColor(com.common.frame.extension.getColor(R.color.white))
-            binding.l.setTextColor(com.common.frame.extension.getColor(R.color.theme2_text_color))
+        binding.tvTabPrivilege.setOnClickListener {
+            binding.viewPager.currentItem = 0
+            binding.ivBtnBg.setImageResource(R.drawable.icon_privilege_indicator)
+            binding.tvTabPrivilege.setTextColor(com.common.frame.extension.getColor(R.color.white))
+            binding.tvTabUserEvaluation.setTextColor(com.common.frame.extension.getColor(R.color.theme2_text_color))
         }
-        binding.l.setOnClickListener {
-            binding.n.currentItem = 1
-            binding.c.setImageResource(R.drawable.icon_evaluation_indicator)
-            binding.l.setTextColor(com.common.frame.extension.getColor(R.color.white))
-            binding.k.setTextColor(com.common.frame.extension.getColor(R.color.theme2_text_color))
+        binding.tvTabUserEvaluation.setOnClickListener {
+            binding.viewPager.currentItem = 1
+            binding.ivBtnBg.setImageResource(R.drawable.icon_evaluation_indicator)
+            binding.tvTabUserEvaluation.setTextColor(com.common.frame.extension.getColor(R.color.white))
+            binding.tvTabPrivilege.setTextColor(com.common.frame.extension.getColor(R.color.theme2_text_color))
         }
-        binding.m.setSingleClick {
+        binding.tvUserAgreement.setSingleClick {
             val bundle = Bundle()
             bundle.putString("title", "用户服务协议")
             bundle.putString("url", "https://agreement.example/docs/user-agreement.html")
             navigateTo<WebActivity>(bundle)
         }
-        binding.j.setSingleClick {
+        binding.tvPayAgreement.setSingleClick {
             val bundle = Bundle()
             bundle.putString("title", "支付协议")
             // Throws if appInfo is null.
             bundle.putString("url", appInfo!!.dataDictionary.paymentAgree)
             navigateTo<WebActivity>(bundle)
         }
-        binding.f.setOnClickListener {
+        binding.llWechatPay.setOnClickListener {
             // f and e act as a pair: selecting one clears the other, and tapping the selected one
             // does nothing, so it cannot be cleared directly.
             if (!it.isSelected) {
                 it.isSelected = true
-                binding.e.isSelected = false
+                binding.llAliPay.isSelected = false
             }
         }
-        binding.e.setOnClickListener {
+        binding.llAliPay.setOnClickListener {
             if (!it.isSelected) {
                 it.isSelected = true
-                binding.f.isSelected = false
+                binding.llWechatPay.isSelected = false
             }
         }
-        binding.d.setOnClickListener {
+        binding.ivSelect.setOnClickListener {
             it.isSelected = !it.isSelected
         }
     }
@@ -182,7 +182,7 @@ class VipActivity : BaseActivity<VipViewModel, ActivityVipBinding>() {
             .setLeftCallback { leftCallback?.invoke() }
             .setRightCallback {
                 // Marks d selected before continuing, so later taps skip the dialog.
-                binding.d.isSelected = true
+                binding.ivSelect.isSelected = true
                 callback.invoke()
             }
             .show(this)

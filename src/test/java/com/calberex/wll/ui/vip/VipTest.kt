@@ -64,27 +64,27 @@ class VipTest {
         assertEquals(listOf("月度会员", "季度会员", "永久会员"), activity.adapter.data.map { it.name })
         assertEquals(1, activity.adapter.position)
 
-        activity.binding.l.performClick()
-        assertEquals(1, activity.binding.n.currentItem)
-        activity.binding.k.performClick()
-        assertEquals(0, activity.binding.n.currentItem)
+        activity.binding.tvTabUserEvaluation.performClick()
+        assertEquals(1, activity.binding.viewPager.currentItem)
+        activity.binding.tvTabPrivilege.performClick()
+        assertEquals(0, activity.binding.viewPager.currentItem)
 
         // 未勾选协议：先弹提示，取消则不去支付
-        activity.binding.i.performClick()
+        activity.binding.tvOpen.performClick()
         tips(activity).withText("取消")!!.performClick()
         waitUntil { activity.supportFragmentManager.findFragmentByTag("CommonTipsDialog") == null }
         assertNull(shadowOf(activity).nextStartedActivity)
-        assertFalse(activity.binding.d.isSelected)
+        assertFalse(activity.binding.ivSelect.isSelected)
 
-        tap(activity.binding.i)
+        tap(activity.binding.tvOpen)
         tips(activity).withText("继续")!!.performClick()
-        assertTrue(activity.binding.d.isSelected)
+        assertTrue(activity.binding.ivSelect.isSelected)
         val pay = shadowOf(activity).nextStartedActivity
         assertEquals(WebActivity::class.java.name, pay.component?.className)
         assertEquals("https://service.example/dun/dist/memberlock.html?paymentId=2&type=wxpay", pay.getStringExtra("url"))
 
-        activity.binding.e.performClick()
-        tap(activity.binding.i)
+        activity.binding.llAliPay.performClick()
+        tap(activity.binding.tvOpen)
         assertTrue(shadowOf(activity).nextStartedActivity.getStringExtra("url")!!.endsWith("?paymentId=2&type=alipay"))
 
         // 支付页回来，向服务端确认会员状态：仍不是会员，页面留着
@@ -102,8 +102,8 @@ class VipTest {
         try {
             val activity = Robolectric.buildActivity(VipActivity::class.java).setup().get()
             idle(500)
-            activity.binding.d.performClick()
-            tap(activity.binding.i)
+            activity.binding.ivSelect.performClick()
+            tap(activity.binding.tvOpen)
             assertTrue(activity.adapter.data.isEmpty())
             assertNull(shadowOf(activity).nextStartedActivity)
         } finally {
@@ -122,12 +122,12 @@ class VipTest {
         idle(3500)
         assertEquals(1, activity.viewPager.currentItem)
 
-        activity.binding.l.performClick()
+        activity.binding.tvTabUserEvaluation.performClick()
         val evaluation = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<UserEvaluationFragment>().firstOrNull()?.view }
         val chips = evaluation.findViewById<RecyclerView>(R.id.rvType)
         val comments = evaluation.findViewById<RecyclerView>(R.id.rvComment)
         waitUntil { comments.childCount == 4 }
-        assertTrue(comments.bottom <= activity.binding.n.height)
+        assertTrue(comments.bottom <= activity.binding.viewPager.height)
         // 标签一行排开
         assertEquals(chips.getChildAt(0).top, chips.getChildAt(1).top)
     }
